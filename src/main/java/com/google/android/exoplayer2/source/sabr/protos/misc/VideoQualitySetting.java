@@ -1,0 +1,81 @@
+package com.google.android.exoplayer2.source.sabr.protos.misc;
+
+import com.google.protobuf.Internal;
+
+public enum VideoQualitySetting implements Internal.EnumLite {
+    VIDEO_QUALITY_SETTING_UNKNOWN(0),
+    VIDEO_QUALITY_SETTING_HIGHER_QUALITY(1),
+    VIDEO_QUALITY_SETTING_DATA_SAVER(2),
+    VIDEO_QUALITY_SETTING_ADVANCED_MENU(3),
+    UNRECOGNIZED(-1);
+
+    public static final int VIDEO_QUALITY_SETTING_ADVANCED_MENU_VALUE = 3;
+    public static final int VIDEO_QUALITY_SETTING_DATA_SAVER_VALUE = 2;
+    public static final int VIDEO_QUALITY_SETTING_HIGHER_QUALITY_VALUE = 1;
+    public static final int VIDEO_QUALITY_SETTING_UNKNOWN_VALUE = 0;
+    private static final Internal.EnumLiteMap<VideoQualitySetting> internalValueMap = new Internal.EnumLiteMap<VideoQualitySetting>() {
+        @Override
+        public VideoQualitySetting findValueByNumber(int i) {
+            return VideoQualitySetting.forNumber(i);
+        }
+    };
+    private final int value;
+
+    @Override
+    public final int getNumber() {
+        // UNRECOGNIZED carries -1, but asking for its number throws, so callers must check for it
+        // before writing or comparing numbers.
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+
+    @Deprecated
+    public static VideoQualitySetting valueOf(int i) {
+        return forNumber(i);
+    }
+
+    /**
+     * Maps 0 through 3 to their constants and returns null for any other number, including -1, so
+     * UNRECOGNIZED never comes back from here.
+     */
+    public static VideoQualitySetting forNumber(int i) {
+        if (i == 0) {
+            return VIDEO_QUALITY_SETTING_UNKNOWN;
+        }
+        if (i == 1) {
+            return VIDEO_QUALITY_SETTING_HIGHER_QUALITY;
+        }
+        if (i != 2) {
+            return i != 3 ? null : VIDEO_QUALITY_SETTING_ADVANCED_MENU;
+        }
+        return VIDEO_QUALITY_SETTING_DATA_SAVER;
+    }
+
+    public static Internal.EnumLiteMap<VideoQualitySetting> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    public static Internal.EnumVerifier internalGetVerifier() {
+        return VideoQualitySettingVerifier.INSTANCE;
+    }
+
+    VideoQualitySetting(int i) {
+        this.value = i;
+    }
+
+    private static final class VideoQualitySettingVerifier implements Internal.EnumVerifier {
+        static final Internal.EnumVerifier INSTANCE = new VideoQualitySettingVerifier();
+
+        private VideoQualitySettingVerifier() {
+        }
+
+        @Override
+        public boolean isInRange(int i) {
+            // Accepts exactly the numbers forNumber maps, 0 through 3; any other value is out of
+            // range.
+            return VideoQualitySetting.forNumber(i) != null;
+        }
+    }
+}

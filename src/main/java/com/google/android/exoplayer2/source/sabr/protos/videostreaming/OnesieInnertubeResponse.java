@@ -1,0 +1,423 @@
+package com.google.android.exoplayer2.source.sabr.protos.videostreaming;
+
+import com.google.android.exoplayer2.source.sabr.protos.misc.HttpHeader;
+import com.google.android.exoplayer2.source.sabr.protos.misc.HttpHeaderOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieInnertubeResponse, OnesieInnertubeResponse.Builder> implements OnesieInnertubeResponseOrBuilder {
+    public static final int BODY_FIELD_NUMBER = 4;
+    public static final int HEADERS_FIELD_NUMBER = 3;
+    public static final int HTTP_STATUS_FIELD_NUMBER = 2;
+    public static final int ONESIE_PROXY_STATUS_FIELD_NUMBER = 1;
+    private static volatile Parser<OnesieInnertubeResponse> PARSER;
+    private static final OnesieInnertubeResponse DEFAULT_INSTANCE = new OnesieInnertubeResponse();
+    private int bitField0_;
+    private int httpStatus_;
+    private int onesieProxyStatus_;
+    private Internal.ProtobufList<HttpHeader> headers_ = emptyProtobufList();
+    private ByteString body_ = ByteString.EMPTY;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(OnesieInnertubeResponse.class, DEFAULT_INSTANCE);
+    }
+
+    private OnesieInnertubeResponse() {
+    }
+
+    private void addAllHeaders(Iterable<? extends HttpHeader> iterable) {
+        ensureHeadersIsMutable();
+        AbstractMessageLite.addAll(iterable, this.headers_);
+    }
+
+    private void addHeaders(int i, HttpHeader httpHeader) {
+        httpHeader.getClass();
+        ensureHeadersIsMutable();
+        this.headers_.add(i, httpHeader);
+    }
+
+    private void addHeaders(HttpHeader httpHeader) {
+        httpHeader.getClass();
+        ensureHeadersIsMutable();
+        this.headers_.add(httpHeader);
+    }
+
+    private void clearBody() {
+        this.bitField0_ &= -5;
+        this.body_ = getDefaultInstance().getBody();
+    }
+
+    private void clearHeaders() {
+        this.headers_ = emptyProtobufList();
+    }
+
+    private void clearHttpStatus() {
+        this.bitField0_ &= -3;
+        this.httpStatus_ = 0;
+    }
+
+    private void clearOnesieProxyStatus() {
+        this.bitField0_ &= -2;
+        this.onesieProxyStatus_ = 0;
+    }
+
+    private void ensureHeadersIsMutable() {
+        Internal.ProtobufList<HttpHeader> protobufList = this.headers_;
+        if (protobufList.isModifiable()) {
+            return;
+        }
+        this.headers_ = GeneratedMessageLite.mutableCopy(protobufList);
+    }
+
+    public static OnesieInnertubeResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(OnesieInnertubeResponse onesieInnertubeResponse) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(onesieInnertubeResponse);
+    }
+
+    public static OnesieInnertubeResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static OnesieInnertubeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static OnesieInnertubeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static OnesieInnertubeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static OnesieInnertubeResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static OnesieInnertubeResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static OnesieInnertubeResponse parseFrom(InputStream inputStream) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static OnesieInnertubeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static OnesieInnertubeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static OnesieInnertubeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static OnesieInnertubeResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static OnesieInnertubeResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static Parser<OnesieInnertubeResponse> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeHeaders(int i) {
+        ensureHeadersIsMutable();
+        this.headers_.remove(i);
+    }
+
+    private void setBody(ByteString byteString) {
+        byteString.getClass();
+        this.bitField0_ |= 4;
+        this.body_ = byteString;
+    }
+
+    private void setHeaders(int i, HttpHeader httpHeader) {
+        httpHeader.getClass();
+        ensureHeadersIsMutable();
+        this.headers_.set(i, httpHeader);
+    }
+
+    private void setHttpStatus(int i) {
+        this.bitField0_ |= 2;
+        this.httpStatus_ = i;
+    }
+
+    private void setOnesieProxyStatus(OnesieProxyStatus onesieProxyStatus) {
+        this.onesieProxyStatus_ = onesieProxyStatus.getNumber();
+        this.bitField0_ |= 1;
+    }
+
+    private void setOnesieProxyStatusValue(int i) {
+        this.bitField0_ |= 1;
+        this.onesieProxyStatus_ = i;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = {"bitField0_", "onesieProxyStatus_", "httpStatus_", "headers_", HttpHeader.class, "body_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\u0001\u0001\u0004\u0004\0\u0001\0\u0001\u100c\0\u0002\u1004\u0001\u0003\u001b\u0004\u100a\u0002", objects);
+            case NEW_MUTABLE_INSTANCE:
+                return new OnesieInnertubeResponse();
+            case NEW_BUILDER:
+                return new Builder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<OnesieInnertubeResponse> parser = PARSER;
+                if (parser == null) {
+                    synchronized (OnesieInnertubeResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    public ByteString getBody() {
+        return this.body_;
+    }
+
+    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    public HttpHeader getHeaders(int i) {
+        return this.headers_.get(i);
+    }
+
+    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    public int getHeadersCount() {
+        return this.headers_.size();
+    }
+
+    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    public List<HttpHeader> getHeadersList() {
+        return this.headers_;
+    }
+
+    public HttpHeaderOrBuilder getHeadersOrBuilder(int i) {
+        return this.headers_.get(i);
+    }
+
+    public List<? extends HttpHeaderOrBuilder> getHeadersOrBuilderList() {
+        return this.headers_;
+    }
+
+    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    public int getHttpStatus() {
+        return this.httpStatus_;
+    }
+
+    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    public OnesieProxyStatus getOnesieProxyStatus() {
+        OnesieProxyStatus forNumber = OnesieProxyStatus.forNumber(this.onesieProxyStatus_);
+        return forNumber == null ? OnesieProxyStatus.UNRECOGNIZED : forNumber;
+    }
+
+    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    public int getOnesieProxyStatusValue() {
+        return this.onesieProxyStatus_;
+    }
+
+    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    public boolean hasBody() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    public boolean hasHttpStatus() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    public boolean hasOnesieProxyStatus() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<OnesieInnertubeResponse, Builder> implements OnesieInnertubeResponseOrBuilder {
+        private Builder() {
+            super(OnesieInnertubeResponse.DEFAULT_INSTANCE);
+        }
+
+        public Builder addAllHeaders(Iterable<? extends HttpHeader> iterable) {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).addAllHeaders(iterable);
+            return this;
+        }
+
+        public Builder addHeaders(int i, HttpHeader.Builder builder) {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).addHeaders(i, builder.build());
+            return this;
+        }
+
+        public Builder addHeaders(int i, HttpHeader httpHeader) {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).addHeaders(i, httpHeader);
+            return this;
+        }
+
+        public Builder addHeaders(HttpHeader.Builder builder) {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).addHeaders(builder.build());
+            return this;
+        }
+
+        public Builder addHeaders(HttpHeader httpHeader) {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).addHeaders(httpHeader);
+            return this;
+        }
+
+        public Builder clearBody() {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).clearBody();
+            return this;
+        }
+
+        public Builder clearHeaders() {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).clearHeaders();
+            return this;
+        }
+
+        public Builder clearHttpStatus() {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).clearHttpStatus();
+            return this;
+        }
+
+        public Builder clearOnesieProxyStatus() {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).clearOnesieProxyStatus();
+            return this;
+        }
+
+        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        public ByteString getBody() {
+            return this.instance.getBody();
+        }
+
+        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        public HttpHeader getHeaders(int i) {
+            return this.instance.getHeaders(i);
+        }
+
+        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        public int getHeadersCount() {
+            return this.instance.getHeadersCount();
+        }
+
+        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        public List<HttpHeader> getHeadersList() {
+            return Collections.unmodifiableList(((OnesieInnertubeResponse) this.instance).getHeadersList());
+        }
+
+        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        public int getHttpStatus() {
+            return this.instance.getHttpStatus();
+        }
+
+        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        public OnesieProxyStatus getOnesieProxyStatus() {
+            return this.instance.getOnesieProxyStatus();
+        }
+
+        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        public int getOnesieProxyStatusValue() {
+            return this.instance.getOnesieProxyStatusValue();
+        }
+
+        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        public boolean hasBody() {
+            return this.instance.hasBody();
+        }
+
+        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        public boolean hasHttpStatus() {
+            return this.instance.hasHttpStatus();
+        }
+
+        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        public boolean hasOnesieProxyStatus() {
+            return this.instance.hasOnesieProxyStatus();
+        }
+
+        public Builder removeHeaders(int i) {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).removeHeaders(i);
+            return this;
+        }
+
+        public Builder setBody(ByteString byteString) {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).setBody(byteString);
+            return this;
+        }
+
+        public Builder setHeaders(int i, HttpHeader.Builder builder) {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).setHeaders(i, builder.build());
+            return this;
+        }
+
+        public Builder setHeaders(int i, HttpHeader httpHeader) {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).setHeaders(i, httpHeader);
+            return this;
+        }
+
+        public Builder setHttpStatus(int i) {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).setHttpStatus(i);
+            return this;
+        }
+
+        public Builder setOnesieProxyStatus(OnesieProxyStatus onesieProxyStatus) {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).setOnesieProxyStatus(onesieProxyStatus);
+            return this;
+        }
+
+        public Builder setOnesieProxyStatusValue(int i) {
+            copyOnWrite();
+            ((OnesieInnertubeResponse) this.instance).setOnesieProxyStatusValue(i);
+            return this;
+        }
+    }
+}

@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class PlaybackAuthorization extends GeneratedMessageLite<PlaybackAuthorization, Builder> implements PlaybackAuthorizationOrBuilder {
+public final class PlaybackAuthorization extends GeneratedMessageLite<PlaybackAuthorization, PlaybackAuthorization.Builder> implements PlaybackAuthorizationOrBuilder {
     public static final int AUTHORIZED_FORMATS_FIELD_NUMBER = 1;
     private static final PlaybackAuthorization DEFAULT_INSTANCE;
     private static volatile Parser<PlaybackAuthorization> PARSER = null;

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class Range extends GeneratedMessageLite<Range, Builder> implements RangeOrBuilder {
+public final class Range extends GeneratedMessageLite<Range, Range.Builder> implements RangeOrBuilder {
     public static final int END_FIELD_NUMBER = 4;
     public static final int LEGACY_END_FIELD_NUMBER = 2;
     public static final int LEGACY_START_FIELD_NUMBER = 1;

@@ -1,0 +1,31 @@
+package com.google.android.exoplayer2.source.sabr.protos.videostreaming;
+
+import com.google.protobuf.Internal;
+
+public enum OnesieHeaderType implements Internal.EnumLite {
+    ONESIE_HEADER_TYPE_UNKNOWN(0),
+    UNRECOGNIZED(-1);
+
+    private final int value;
+
+    OnesieHeaderType(int i) {
+        this.value = i;
+    }
+
+    public static OnesieHeaderType forNumber(int i) {
+        switch (i) {
+            case 0:
+                return ONESIE_HEADER_TYPE_UNKNOWN;
+            default:
+                return null;
+        }
+    }
+
+    @Override // com.google.protobuf.Internal.EnumLite
+    public final int getNumber() {
+        if (this != UNRECOGNIZED) {
+            return this.value;
+        }
+        throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+}

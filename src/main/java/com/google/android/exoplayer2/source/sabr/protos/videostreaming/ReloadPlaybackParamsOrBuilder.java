@@ -1,0 +1,6 @@
+package com.google.android.exoplayer2.source.sabr.protos.videostreaming;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ReloadPlaybackParamsOrBuilder extends MessageLiteOrBuilder {
+}

@@ -180,41 +180,41 @@ public final class IdentifierToken extends GeneratedMessageLite<IdentifierToken,
 
         public Builder clearField5() {
             this.copyOnWrite();
-            ((IdentifierToken)this.instance).clearField5();
+            this.instance.clearField5();
             return this;
         }
 
         public Builder clearRequestNumber() {
             this.copyOnWrite();
-            ((IdentifierToken)this.instance).clearRequestNumber();
+            this.instance.clearRequestNumber();
             return this;
         }
 
         public int getField5() {
-            return ((IdentifierToken)this.instance).getField5();
+            return this.instance.getField5();
         }
 
         public int getRequestNumber() {
-            return ((IdentifierToken)this.instance).getRequestNumber();
+            return this.instance.getRequestNumber();
         }
 
         public boolean hasField5() {
-            return ((IdentifierToken)this.instance).hasField5();
+            return this.instance.hasField5();
         }
 
         public boolean hasRequestNumber() {
-            return ((IdentifierToken)this.instance).hasRequestNumber();
+            return this.instance.hasRequestNumber();
         }
 
         public Builder setField5(int value) {
             this.copyOnWrite();
-            ((IdentifierToken)this.instance).setField5(value);
+            this.instance.setField5(value);
             return this;
         }
 
         public Builder setRequestNumber(int value) {
             this.copyOnWrite();
-            ((IdentifierToken)this.instance).setRequestNumber(value);
+            this.instance.setRequestNumber(value);
             return this;
         }
     }

@@ -214,67 +214,67 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
 
         public Builder clearKey() {
             this.copyOnWrite();
-            ((KeyValuePair)this.instance).clearKey();
+            this.instance.clearKey();
             return this;
         }
 
         public Builder clearValue() {
             this.copyOnWrite();
-            ((KeyValuePair)this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         @Override
         public String getKey() {
-            return ((KeyValuePair)this.instance).getKey();
+            return this.instance.getKey();
         }
 
         @Override
         public ByteString getKeyBytes() {
-            return ((KeyValuePair)this.instance).getKeyBytes();
+            return this.instance.getKeyBytes();
         }
 
         @Override
         public String getValue() {
-            return ((KeyValuePair)this.instance).getValue();
+            return this.instance.getValue();
         }
 
         @Override
         public ByteString getValueBytes() {
-            return ((KeyValuePair)this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         @Override
         public boolean hasKey() {
-            return ((KeyValuePair)this.instance).hasKey();
+            return this.instance.hasKey();
         }
 
         @Override
         public boolean hasValue() {
-            return ((KeyValuePair)this.instance).hasValue();
+            return this.instance.hasValue();
         }
 
         public Builder setKey(String key) {
             this.copyOnWrite();
-            ((KeyValuePair)this.instance).setKey(key);
+            this.instance.setKey(key);
             return this;
         }
 
         public Builder setKeyBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((KeyValuePair)this.instance).setKeyBytes(byteString);
+            this.instance.setKeyBytes(byteString);
             return this;
         }
 
         public Builder setValue(String value) {
             this.copyOnWrite();
-            ((KeyValuePair)this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder setValueBytes(ByteString byteString) {
             this.copyOnWrite();
-            ((KeyValuePair)this.instance).setValueBytes(byteString);
+            this.instance.setValueBytes(byteString);
             return this;
         }
     }

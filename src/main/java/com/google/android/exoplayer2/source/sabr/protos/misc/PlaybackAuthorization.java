@@ -72,92 +72,92 @@ public final class PlaybackAuthorization extends GeneratedMessageLite<PlaybackAu
 
         @Override
         public List<AuthorizedFormat> getAuthorizedFormatsList() {
-            return Collections.unmodifiableList(((PlaybackAuthorization) this.instance).getAuthorizedFormatsList());
+            return Collections.unmodifiableList(this.instance.getAuthorizedFormatsList());
         }
 
         public Builder addAllAuthorizedFormats(Iterable<? extends AuthorizedFormat> iterable) {
             copyOnWrite();
-            ((PlaybackAuthorization) this.instance).addAllAuthorizedFormats(iterable);
+            this.instance.addAllAuthorizedFormats(iterable);
             return this;
         }
 
         public Builder clearAuthorizedFormats() {
             copyOnWrite();
-            ((PlaybackAuthorization) this.instance).clearAuthorizedFormats();
+            this.instance.clearAuthorizedFormats();
             return this;
         }
 
         public Builder removeAuthorizedFormats(int i) {
             copyOnWrite();
-            ((PlaybackAuthorization) this.instance).removeAuthorizedFormats(i);
+            this.instance.removeAuthorizedFormats(i);
             return this;
         }
 
         public Builder addAuthorizedFormats(AuthorizedFormat authorizedFormat) {
             copyOnWrite();
-            ((PlaybackAuthorization) this.instance).addAuthorizedFormats(authorizedFormat);
+            this.instance.addAuthorizedFormats(authorizedFormat);
             return this;
         }
 
         public Builder addAuthorizedFormats(int i, AuthorizedFormat authorizedFormat) {
             copyOnWrite();
-            ((PlaybackAuthorization) this.instance).addAuthorizedFormats(i, authorizedFormat);
+            this.instance.addAuthorizedFormats(i, authorizedFormat);
             return this;
         }
 
         public Builder setAuthorizedFormats(int i, AuthorizedFormat.Builder builder) {
             copyOnWrite();
-            ((PlaybackAuthorization) this.instance).setAuthorizedFormats(i, builder.build());
+            this.instance.setAuthorizedFormats(i, builder.build());
             return this;
         }
 
         public Builder setAuthorizedFormats(int i, AuthorizedFormat authorizedFormat) {
             copyOnWrite();
-            ((PlaybackAuthorization) this.instance).setAuthorizedFormats(i, authorizedFormat);
+            this.instance.setAuthorizedFormats(i, authorizedFormat);
             return this;
         }
 
         public Builder addAuthorizedFormats(AuthorizedFormat.Builder builder) {
             copyOnWrite();
-            ((PlaybackAuthorization) this.instance).addAuthorizedFormats(builder.build());
+            this.instance.addAuthorizedFormats(builder.build());
             return this;
         }
 
         public Builder addAuthorizedFormats(int i, AuthorizedFormat.Builder builder) {
             copyOnWrite();
-            ((PlaybackAuthorization) this.instance).addAuthorizedFormats(i, builder.build());
+            this.instance.addAuthorizedFormats(i, builder.build());
             return this;
         }
 
         @Override
         public AuthorizedFormat getAuthorizedFormats(int i) {
-            return ((PlaybackAuthorization) this.instance).getAuthorizedFormats(i);
+            return this.instance.getAuthorizedFormats(i);
         }
 
         @Override
         public int getAuthorizedFormatsCount() {
-            return ((PlaybackAuthorization) this.instance).getAuthorizedFormatsCount();
+            return this.instance.getAuthorizedFormatsCount();
         }
 
         public Builder clearSabrLicenseConstraint() {
             copyOnWrite();
-            ((PlaybackAuthorization) this.instance).clearSabrLicenseConstraint();
+            this.instance.clearSabrLicenseConstraint();
             return this;
         }
 
         @Override
         public boolean hasSabrLicenseConstraint() {
-            return ((PlaybackAuthorization) this.instance).hasSabrLicenseConstraint();
+            return this.instance.hasSabrLicenseConstraint();
         }
 
         @Override
         public ByteString getSabrLicenseConstraint() {
-            return ((PlaybackAuthorization) this.instance).getSabrLicenseConstraint();
+            return this.instance.getSabrLicenseConstraint();
         }
 
         public Builder setSabrLicenseConstraint(ByteString byteString) {
             copyOnWrite();
-            ((PlaybackAuthorization) this.instance).setSabrLicenseConstraint(byteString);
+            this.instance.setSabrLicenseConstraint(byteString);
             return this;
         }
     }

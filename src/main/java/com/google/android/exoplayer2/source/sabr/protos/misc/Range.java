@@ -67,89 +67,89 @@ public final class Range extends GeneratedMessageLite<Range, Range.Builder> impl
 
         @Override
         public boolean hasLegacyStart() {
-            return ((Range) this.instance).hasLegacyStart();
+            return this.instance.hasLegacyStart();
         }
 
         public Builder clearLegacyStart() {
             copyOnWrite();
-            ((Range) this.instance).clearLegacyStart();
+            this.instance.clearLegacyStart();
             return this;
         }
 
         @Override
         public int getLegacyStart() {
-            return ((Range) this.instance).getLegacyStart();
+            return this.instance.getLegacyStart();
         }
 
         public Builder setLegacyStart(int i) {
             copyOnWrite();
-            ((Range) this.instance).setLegacyStart(i);
+            this.instance.setLegacyStart(i);
             return this;
         }
 
         @Override
         public boolean hasLegacyEnd() {
-            return ((Range) this.instance).hasLegacyEnd();
+            return this.instance.hasLegacyEnd();
         }
 
         public Builder clearLegacyEnd() {
             copyOnWrite();
-            ((Range) this.instance).clearLegacyEnd();
+            this.instance.clearLegacyEnd();
             return this;
         }
 
         @Override
         public int getLegacyEnd() {
-            return ((Range) this.instance).getLegacyEnd();
+            return this.instance.getLegacyEnd();
         }
 
         public Builder setLegacyEnd(int i) {
             copyOnWrite();
-            ((Range) this.instance).setLegacyEnd(i);
+            this.instance.setLegacyEnd(i);
             return this;
         }
 
         @Override
         public boolean hasStart() {
-            return ((Range) this.instance).hasStart();
+            return this.instance.hasStart();
         }
 
         public Builder clearStart() {
             copyOnWrite();
-            ((Range) this.instance).clearStart();
+            this.instance.clearStart();
             return this;
         }
 
         @Override
         public int getStart() {
-            return ((Range) this.instance).getStart();
+            return this.instance.getStart();
         }
 
         public Builder setStart(int i) {
             copyOnWrite();
-            ((Range) this.instance).setStart(i);
+            this.instance.setStart(i);
             return this;
         }
 
         @Override
         public boolean hasEnd() {
-            return ((Range) this.instance).hasEnd();
+            return this.instance.hasEnd();
         }
 
         public Builder clearEnd() {
             copyOnWrite();
-            ((Range) this.instance).clearEnd();
+            this.instance.clearEnd();
             return this;
         }
 
         @Override
         public int getEnd() {
-            return ((Range) this.instance).getEnd();
+            return this.instance.getEnd();
         }
 
         public Builder setEnd(int i) {
             copyOnWrite();
-            ((Range) this.instance).setEnd(i);
+            this.instance.setEnd(i);
             return this;
         }
     }

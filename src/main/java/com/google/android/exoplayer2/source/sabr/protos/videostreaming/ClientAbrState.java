@@ -1238,1103 +1238,1103 @@ public final class ClientAbrState extends GeneratedMessageLite<ClientAbrState, C
 
         public Builder clearAllowProximaLiveLatency() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearAllowProximaLiveLatency();
+            this.instance.clearAllowProximaLiveLatency();
             return this;
         }
 
         public Builder clearAudioRoute() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearAudioRoute();
+            this.instance.clearAudioRoute();
             return this;
         }
 
         public Builder clearAudioTrackId() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearAudioTrackId();
+            this.instance.clearAudioTrackId();
             return this;
         }
 
         public Builder clearAv1QualityThreshold() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearAv1QualityThreshold();
+            this.instance.clearAv1QualityThreshold();
             return this;
         }
 
         public Builder clearBandwidthEstimate() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearBandwidthEstimate();
+            this.instance.clearBandwidthEstimate();
             return this;
         }
 
         public Builder clearClientBitrateCapBytesPerSec() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearClientBitrateCapBytesPerSec();
+            this.instance.clearClientBitrateCapBytesPerSec();
             return this;
         }
 
         public Builder clearClientViewportHeight() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearClientViewportHeight();
+            this.instance.clearClientViewportHeight();
             return this;
         }
 
         public Builder clearClientViewportIsFlexible() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearClientViewportIsFlexible();
+            this.instance.clearClientViewportIsFlexible();
             return this;
         }
 
         public Builder clearClientViewportWidth() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearClientViewportWidth();
+            this.instance.clearClientViewportWidth();
             return this;
         }
 
         public Builder clearDataSaverMode() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearDataSaverMode();
+            this.instance.clearDataSaverMode();
             return this;
         }
 
         public Builder clearDetailedNetworkType() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearDetailedNetworkType();
+            this.instance.clearDetailedNetworkType();
             return this;
         }
 
         public Builder clearDisableStreamingXhr() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearDisableStreamingXhr();
+            this.instance.clearDisableStreamingXhr();
             return this;
         }
 
         public Builder clearDrcEnabled() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearDrcEnabled();
+            this.instance.clearDrcEnabled();
             return this;
         }
 
         public Builder clearElapsedWallTimeMs() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearElapsedWallTimeMs();
+            this.instance.clearElapsedWallTimeMs();
             return this;
         }
 
         public Builder clearEnableVoiceBoost() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearEnableVoiceBoost();
+            this.instance.clearEnableVoiceBoost();
             return this;
         }
 
         public Builder clearEnabledTrackTypesBitfield() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearEnabledTrackTypesBitfield();
+            this.instance.clearEnabledTrackTypesBitfield();
             return this;
         }
 
         public Builder clearField48() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearField48();
+            this.instance.clearField48();
             return this;
         }
 
         public Builder clearField50() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearField50();
+            this.instance.clearField50();
             return this;
         }
 
         public Builder clearField51() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearField51();
+            this.instance.clearField51();
             return this;
         }
 
         public Builder clearField57() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearField57();
+            this.instance.clearField57();
             return this;
         }
 
         public Builder clearField60() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearField60();
+            this.instance.clearField60();
             return this;
         }
 
         public Builder clearField67() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearField67();
+            this.instance.clearField67();
             return this;
         }
 
         public Builder clearIsPrefetch() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearIsPrefetch();
+            this.instance.clearIsPrefetch();
             return this;
         }
 
         public Builder clearLastManualDirection() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearLastManualDirection();
+            this.instance.clearLastManualDirection();
             return this;
         }
 
         public Builder clearLastManualSelectedResolution() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearLastManualSelectedResolution();
+            this.instance.clearLastManualSelectedResolution();
             return this;
         }
 
         public Builder clearMaxAudioQuality() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearMaxAudioQuality();
+            this.instance.clearMaxAudioQuality();
             return this;
         }
 
         public Builder clearMaxPacingRate() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearMaxPacingRate();
+            this.instance.clearMaxPacingRate();
             return this;
         }
 
         public Builder clearMediaCapabilities() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearMediaCapabilities();
+            this.instance.clearMediaCapabilities();
             return this;
         }
 
         public Builder clearMinAudioQuality() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearMinAudioQuality();
+            this.instance.clearMinAudioQuality();
             return this;
         }
 
         public Builder clearNetworkMeteredState() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearNetworkMeteredState();
+            this.instance.clearNetworkMeteredState();
             return this;
         }
 
         public Builder clearPlaybackAuthorization() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearPlaybackAuthorization();
+            this.instance.clearPlaybackAuthorization();
             return this;
         }
 
         public Builder clearPlaybackRate() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearPlaybackRate();
+            this.instance.clearPlaybackRate();
             return this;
         }
 
         public Builder clearPlayerState() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearPlayerState();
+            this.instance.clearPlayerState();
             return this;
         }
 
         public Builder clearPlayerTimeMs() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearPlayerTimeMs();
+            this.instance.clearPlayerTimeMs();
             return this;
         }
 
         public Builder clearPreferVp9() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearPreferVp9();
+            this.instance.clearPreferVp9();
             return this;
         }
 
         public Builder clearSabrForceMaxNetworkInterruptionDurationMs() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearSabrForceMaxNetworkInterruptionDurationMs();
+            this.instance.clearSabrForceMaxNetworkInterruptionDurationMs();
             return this;
         }
 
         public Builder clearSabrForceProxima() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearSabrForceProxima();
+            this.instance.clearSabrForceProxima();
             return this;
         }
 
         public Builder clearSabrLicenseConstraint() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearSabrLicenseConstraint();
+            this.instance.clearSabrLicenseConstraint();
             return this;
         }
 
         public Builder clearSabrReportRequestCancellationInfo() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearSabrReportRequestCancellationInfo();
+            this.instance.clearSabrReportRequestCancellationInfo();
             return this;
         }
 
         public Builder clearSabrSupportQualityConstraints() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearSabrSupportQualityConstraints();
+            this.instance.clearSabrSupportQualityConstraints();
             return this;
         }
 
         public Builder clearStickyResolution() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearStickyResolution();
+            this.instance.clearStickyResolution();
             return this;
         }
 
         public Builder clearTimeSinceLastActionMs() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearTimeSinceLastActionMs();
+            this.instance.clearTimeSinceLastActionMs();
             return this;
         }
 
         public Builder clearTimeSinceLastManualFormatSelectionMs() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearTimeSinceLastManualFormatSelectionMs();
+            this.instance.clearTimeSinceLastManualFormatSelectionMs();
             return this;
         }
 
         public Builder clearTimeSinceLastSeek() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearTimeSinceLastSeek();
+            this.instance.clearTimeSinceLastSeek();
             return this;
         }
 
         public Builder clearVideoQualitySetting() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearVideoQualitySetting();
+            this.instance.clearVideoQualitySetting();
             return this;
         }
 
         public Builder clearVisibility() {
             copyOnWrite();
-            ((ClientAbrState) this.instance).clearVisibility();
+            this.instance.clearVisibility();
             return this;
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getAllowProximaLiveLatency() {
-            return ((ClientAbrState) this.instance).getAllowProximaLiveLatency();
+            return this.instance.getAllowProximaLiveLatency();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public PlaybackAudioRouteOutputType getAudioRoute() {
-            return ((ClientAbrState) this.instance).getAudioRoute();
+            return this.instance.getAudioRoute();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getAudioRouteValue() {
-            return ((ClientAbrState) this.instance).getAudioRouteValue();
+            return this.instance.getAudioRouteValue();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public String getAudioTrackId() {
-            return ((ClientAbrState) this.instance).getAudioTrackId();
+            return this.instance.getAudioTrackId();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public ByteString getAudioTrackIdBytes() {
-            return ((ClientAbrState) this.instance).getAudioTrackIdBytes();
+            return this.instance.getAudioTrackIdBytes();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getAv1QualityThreshold() {
-            return ((ClientAbrState) this.instance).getAv1QualityThreshold();
+            return this.instance.getAv1QualityThreshold();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public long getBandwidthEstimate() {
-            return ((ClientAbrState) this.instance).getBandwidthEstimate();
+            return this.instance.getBandwidthEstimate();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public long getClientBitrateCapBytesPerSec() {
-            return ((ClientAbrState) this.instance).getClientBitrateCapBytesPerSec();
+            return this.instance.getClientBitrateCapBytesPerSec();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getClientViewportHeight() {
-            return ((ClientAbrState) this.instance).getClientViewportHeight();
+            return this.instance.getClientViewportHeight();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean getClientViewportIsFlexible() {
-            return ((ClientAbrState) this.instance).getClientViewportIsFlexible();
+            return this.instance.getClientViewportIsFlexible();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getClientViewportWidth() {
-            return ((ClientAbrState) this.instance).getClientViewportWidth();
+            return this.instance.getClientViewportWidth();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean getDataSaverMode() {
-            return ((ClientAbrState) this.instance).getDataSaverMode();
+            return this.instance.getDataSaverMode();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getDetailedNetworkType() {
-            return ((ClientAbrState) this.instance).getDetailedNetworkType();
+            return this.instance.getDetailedNetworkType();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean getDisableStreamingXhr() {
-            return ((ClientAbrState) this.instance).getDisableStreamingXhr();
+            return this.instance.getDisableStreamingXhr();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean getDrcEnabled() {
-            return ((ClientAbrState) this.instance).getDrcEnabled();
+            return this.instance.getDrcEnabled();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public long getElapsedWallTimeMs() {
-            return ((ClientAbrState) this.instance).getElapsedWallTimeMs();
+            return this.instance.getElapsedWallTimeMs();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean getEnableVoiceBoost() {
-            return ((ClientAbrState) this.instance).getEnableVoiceBoost();
+            return this.instance.getEnableVoiceBoost();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getEnabledTrackTypesBitfield() {
-            return ((ClientAbrState) this.instance).getEnabledTrackTypesBitfield();
+            return this.instance.getEnabledTrackTypesBitfield();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getField48() {
-            return ((ClientAbrState) this.instance).getField48();
+            return this.instance.getField48();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getField50() {
-            return ((ClientAbrState) this.instance).getField50();
+            return this.instance.getField50();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getField51() {
-            return ((ClientAbrState) this.instance).getField51();
+            return this.instance.getField51();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public long getField57() {
-            return ((ClientAbrState) this.instance).getField57();
+            return this.instance.getField57();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getField60() {
-            return ((ClientAbrState) this.instance).getField60();
+            return this.instance.getField60();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getField67() {
-            return ((ClientAbrState) this.instance).getField67();
+            return this.instance.getField67();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean getIsPrefetch() {
-            return ((ClientAbrState) this.instance).getIsPrefetch();
+            return this.instance.getIsPrefetch();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getLastManualDirection() {
-            return ((ClientAbrState) this.instance).getLastManualDirection();
+            return this.instance.getLastManualDirection();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getLastManualSelectedResolution() {
-            return ((ClientAbrState) this.instance).getLastManualSelectedResolution();
+            return this.instance.getLastManualSelectedResolution();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public AudioQuality getMaxAudioQuality() {
-            return ((ClientAbrState) this.instance).getMaxAudioQuality();
+            return this.instance.getMaxAudioQuality();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getMaxAudioQualityValue() {
-            return ((ClientAbrState) this.instance).getMaxAudioQualityValue();
+            return this.instance.getMaxAudioQualityValue();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getMaxPacingRate() {
-            return ((ClientAbrState) this.instance).getMaxPacingRate();
+            return this.instance.getMaxPacingRate();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public MediaCapabilities getMediaCapabilities() {
-            return ((ClientAbrState) this.instance).getMediaCapabilities();
+            return this.instance.getMediaCapabilities();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public AudioQuality getMinAudioQuality() {
-            return ((ClientAbrState) this.instance).getMinAudioQuality();
+            return this.instance.getMinAudioQuality();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getMinAudioQualityValue() {
-            return ((ClientAbrState) this.instance).getMinAudioQualityValue();
+            return this.instance.getMinAudioQualityValue();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public NetworkMeteredState getNetworkMeteredState() {
-            return ((ClientAbrState) this.instance).getNetworkMeteredState();
+            return this.instance.getNetworkMeteredState();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getNetworkMeteredStateValue() {
-            return ((ClientAbrState) this.instance).getNetworkMeteredStateValue();
+            return this.instance.getNetworkMeteredStateValue();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public PlaybackAuthorization getPlaybackAuthorization() {
-            return ((ClientAbrState) this.instance).getPlaybackAuthorization();
+            return this.instance.getPlaybackAuthorization();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public float getPlaybackRate() {
-            return ((ClientAbrState) this.instance).getPlaybackRate();
+            return this.instance.getPlaybackRate();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public long getPlayerState() {
-            return ((ClientAbrState) this.instance).getPlayerState();
+            return this.instance.getPlayerState();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public long getPlayerTimeMs() {
-            return ((ClientAbrState) this.instance).getPlayerTimeMs();
+            return this.instance.getPlayerTimeMs();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean getPreferVp9() {
-            return ((ClientAbrState) this.instance).getPreferVp9();
+            return this.instance.getPreferVp9();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public long getSabrForceMaxNetworkInterruptionDurationMs() {
-            return ((ClientAbrState) this.instance).getSabrForceMaxNetworkInterruptionDurationMs();
+            return this.instance.getSabrForceMaxNetworkInterruptionDurationMs();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getSabrForceProxima() {
-            return ((ClientAbrState) this.instance).getSabrForceProxima();
+            return this.instance.getSabrForceProxima();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public ByteString getSabrLicenseConstraint() {
-            return ((ClientAbrState) this.instance).getSabrLicenseConstraint();
+            return this.instance.getSabrLicenseConstraint();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getSabrReportRequestCancellationInfo() {
-            return ((ClientAbrState) this.instance).getSabrReportRequestCancellationInfo();
+            return this.instance.getSabrReportRequestCancellationInfo();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean getSabrSupportQualityConstraints() {
-            return ((ClientAbrState) this.instance).getSabrSupportQualityConstraints();
+            return this.instance.getSabrSupportQualityConstraints();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getStickyResolution() {
-            return ((ClientAbrState) this.instance).getStickyResolution();
+            return this.instance.getStickyResolution();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public long getTimeSinceLastActionMs() {
-            return ((ClientAbrState) this.instance).getTimeSinceLastActionMs();
+            return this.instance.getTimeSinceLastActionMs();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public long getTimeSinceLastManualFormatSelectionMs() {
-            return ((ClientAbrState) this.instance).getTimeSinceLastManualFormatSelectionMs();
+            return this.instance.getTimeSinceLastManualFormatSelectionMs();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public long getTimeSinceLastSeek() {
-            return ((ClientAbrState) this.instance).getTimeSinceLastSeek();
+            return this.instance.getTimeSinceLastSeek();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public VideoQualitySetting getVideoQualitySetting() {
-            return ((ClientAbrState) this.instance).getVideoQualitySetting();
+            return this.instance.getVideoQualitySetting();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getVideoQualitySettingValue() {
-            return ((ClientAbrState) this.instance).getVideoQualitySettingValue();
+            return this.instance.getVideoQualitySettingValue();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public int getVisibility() {
-            return ((ClientAbrState) this.instance).getVisibility();
+            return this.instance.getVisibility();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasAllowProximaLiveLatency() {
-            return ((ClientAbrState) this.instance).hasAllowProximaLiveLatency();
+            return this.instance.hasAllowProximaLiveLatency();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasAudioRoute() {
-            return ((ClientAbrState) this.instance).hasAudioRoute();
+            return this.instance.hasAudioRoute();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasAudioTrackId() {
-            return ((ClientAbrState) this.instance).hasAudioTrackId();
+            return this.instance.hasAudioTrackId();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasAv1QualityThreshold() {
-            return ((ClientAbrState) this.instance).hasAv1QualityThreshold();
+            return this.instance.hasAv1QualityThreshold();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasBandwidthEstimate() {
-            return ((ClientAbrState) this.instance).hasBandwidthEstimate();
+            return this.instance.hasBandwidthEstimate();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasClientBitrateCapBytesPerSec() {
-            return ((ClientAbrState) this.instance).hasClientBitrateCapBytesPerSec();
+            return this.instance.hasClientBitrateCapBytesPerSec();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasClientViewportHeight() {
-            return ((ClientAbrState) this.instance).hasClientViewportHeight();
+            return this.instance.hasClientViewportHeight();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasClientViewportIsFlexible() {
-            return ((ClientAbrState) this.instance).hasClientViewportIsFlexible();
+            return this.instance.hasClientViewportIsFlexible();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasClientViewportWidth() {
-            return ((ClientAbrState) this.instance).hasClientViewportWidth();
+            return this.instance.hasClientViewportWidth();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasDataSaverMode() {
-            return ((ClientAbrState) this.instance).hasDataSaverMode();
+            return this.instance.hasDataSaverMode();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasDetailedNetworkType() {
-            return ((ClientAbrState) this.instance).hasDetailedNetworkType();
+            return this.instance.hasDetailedNetworkType();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasDisableStreamingXhr() {
-            return ((ClientAbrState) this.instance).hasDisableStreamingXhr();
+            return this.instance.hasDisableStreamingXhr();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasDrcEnabled() {
-            return ((ClientAbrState) this.instance).hasDrcEnabled();
+            return this.instance.hasDrcEnabled();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasElapsedWallTimeMs() {
-            return ((ClientAbrState) this.instance).hasElapsedWallTimeMs();
+            return this.instance.hasElapsedWallTimeMs();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasEnableVoiceBoost() {
-            return ((ClientAbrState) this.instance).hasEnableVoiceBoost();
+            return this.instance.hasEnableVoiceBoost();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasEnabledTrackTypesBitfield() {
-            return ((ClientAbrState) this.instance).hasEnabledTrackTypesBitfield();
+            return this.instance.hasEnabledTrackTypesBitfield();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasField48() {
-            return ((ClientAbrState) this.instance).hasField48();
+            return this.instance.hasField48();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasField50() {
-            return ((ClientAbrState) this.instance).hasField50();
+            return this.instance.hasField50();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasField51() {
-            return ((ClientAbrState) this.instance).hasField51();
+            return this.instance.hasField51();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasField57() {
-            return ((ClientAbrState) this.instance).hasField57();
+            return this.instance.hasField57();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasField60() {
-            return ((ClientAbrState) this.instance).hasField60();
+            return this.instance.hasField60();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasField67() {
-            return ((ClientAbrState) this.instance).hasField67();
+            return this.instance.hasField67();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasIsPrefetch() {
-            return ((ClientAbrState) this.instance).hasIsPrefetch();
+            return this.instance.hasIsPrefetch();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasLastManualDirection() {
-            return ((ClientAbrState) this.instance).hasLastManualDirection();
+            return this.instance.hasLastManualDirection();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasLastManualSelectedResolution() {
-            return ((ClientAbrState) this.instance).hasLastManualSelectedResolution();
+            return this.instance.hasLastManualSelectedResolution();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasMaxAudioQuality() {
-            return ((ClientAbrState) this.instance).hasMaxAudioQuality();
+            return this.instance.hasMaxAudioQuality();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasMaxPacingRate() {
-            return ((ClientAbrState) this.instance).hasMaxPacingRate();
+            return this.instance.hasMaxPacingRate();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasMediaCapabilities() {
-            return ((ClientAbrState) this.instance).hasMediaCapabilities();
+            return this.instance.hasMediaCapabilities();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasMinAudioQuality() {
-            return ((ClientAbrState) this.instance).hasMinAudioQuality();
+            return this.instance.hasMinAudioQuality();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasNetworkMeteredState() {
-            return ((ClientAbrState) this.instance).hasNetworkMeteredState();
+            return this.instance.hasNetworkMeteredState();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasPlaybackAuthorization() {
-            return ((ClientAbrState) this.instance).hasPlaybackAuthorization();
+            return this.instance.hasPlaybackAuthorization();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasPlaybackRate() {
-            return ((ClientAbrState) this.instance).hasPlaybackRate();
+            return this.instance.hasPlaybackRate();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasPlayerState() {
-            return ((ClientAbrState) this.instance).hasPlayerState();
+            return this.instance.hasPlayerState();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasPlayerTimeMs() {
-            return ((ClientAbrState) this.instance).hasPlayerTimeMs();
+            return this.instance.hasPlayerTimeMs();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasPreferVp9() {
-            return ((ClientAbrState) this.instance).hasPreferVp9();
+            return this.instance.hasPreferVp9();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasSabrForceMaxNetworkInterruptionDurationMs() {
-            return ((ClientAbrState) this.instance).hasSabrForceMaxNetworkInterruptionDurationMs();
+            return this.instance.hasSabrForceMaxNetworkInterruptionDurationMs();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasSabrForceProxima() {
-            return ((ClientAbrState) this.instance).hasSabrForceProxima();
+            return this.instance.hasSabrForceProxima();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasSabrLicenseConstraint() {
-            return ((ClientAbrState) this.instance).hasSabrLicenseConstraint();
+            return this.instance.hasSabrLicenseConstraint();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasSabrReportRequestCancellationInfo() {
-            return ((ClientAbrState) this.instance).hasSabrReportRequestCancellationInfo();
+            return this.instance.hasSabrReportRequestCancellationInfo();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasSabrSupportQualityConstraints() {
-            return ((ClientAbrState) this.instance).hasSabrSupportQualityConstraints();
+            return this.instance.hasSabrSupportQualityConstraints();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasStickyResolution() {
-            return ((ClientAbrState) this.instance).hasStickyResolution();
+            return this.instance.hasStickyResolution();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasTimeSinceLastActionMs() {
-            return ((ClientAbrState) this.instance).hasTimeSinceLastActionMs();
+            return this.instance.hasTimeSinceLastActionMs();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasTimeSinceLastManualFormatSelectionMs() {
-            return ((ClientAbrState) this.instance).hasTimeSinceLastManualFormatSelectionMs();
+            return this.instance.hasTimeSinceLastManualFormatSelectionMs();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasTimeSinceLastSeek() {
-            return ((ClientAbrState) this.instance).hasTimeSinceLastSeek();
+            return this.instance.hasTimeSinceLastSeek();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasVideoQualitySetting() {
-            return ((ClientAbrState) this.instance).hasVideoQualitySetting();
+            return this.instance.hasVideoQualitySetting();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
         public boolean hasVisibility() {
-            return ((ClientAbrState) this.instance).hasVisibility();
+            return this.instance.hasVisibility();
         }
 
         public Builder mergeMediaCapabilities(MediaCapabilities value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).mergeMediaCapabilities(value);
+            this.instance.mergeMediaCapabilities(value);
             return this;
         }
 
         public Builder mergePlaybackAuthorization(PlaybackAuthorization value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).mergePlaybackAuthorization(value);
+            this.instance.mergePlaybackAuthorization(value);
             return this;
         }
 
         public Builder setAllowProximaLiveLatency(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setAllowProximaLiveLatency(value);
+            this.instance.setAllowProximaLiveLatency(value);
             return this;
         }
 
         public Builder setAudioRoute(PlaybackAudioRouteOutputType value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setAudioRoute(value);
+            this.instance.setAudioRoute(value);
             return this;
         }
 
         public Builder setAudioRouteValue(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setAudioRouteValue(value);
+            this.instance.setAudioRouteValue(value);
             return this;
         }
 
         public Builder setAudioTrackId(String value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setAudioTrackId(value);
+            this.instance.setAudioTrackId(value);
             return this;
         }
 
         public Builder setAudioTrackIdBytes(ByteString value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setAudioTrackIdBytes(value);
+            this.instance.setAudioTrackIdBytes(value);
             return this;
         }
 
         public Builder setAv1QualityThreshold(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setAv1QualityThreshold(value);
+            this.instance.setAv1QualityThreshold(value);
             return this;
         }
 
         public Builder setBandwidthEstimate(long value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setBandwidthEstimate(value);
+            this.instance.setBandwidthEstimate(value);
             return this;
         }
 
         public Builder setClientBitrateCapBytesPerSec(long value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setClientBitrateCapBytesPerSec(value);
+            this.instance.setClientBitrateCapBytesPerSec(value);
             return this;
         }
 
         public Builder setClientViewportHeight(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setClientViewportHeight(value);
+            this.instance.setClientViewportHeight(value);
             return this;
         }
 
         public Builder setClientViewportIsFlexible(boolean value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setClientViewportIsFlexible(value);
+            this.instance.setClientViewportIsFlexible(value);
             return this;
         }
 
         public Builder setClientViewportWidth(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setClientViewportWidth(value);
+            this.instance.setClientViewportWidth(value);
             return this;
         }
 
         public Builder setDataSaverMode(boolean value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setDataSaverMode(value);
+            this.instance.setDataSaverMode(value);
             return this;
         }
 
         public Builder setDetailedNetworkType(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setDetailedNetworkType(value);
+            this.instance.setDetailedNetworkType(value);
             return this;
         }
 
         public Builder setDisableStreamingXhr(boolean value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setDisableStreamingXhr(value);
+            this.instance.setDisableStreamingXhr(value);
             return this;
         }
 
         public Builder setDrcEnabled(boolean value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setDrcEnabled(value);
+            this.instance.setDrcEnabled(value);
             return this;
         }
 
         public Builder setElapsedWallTimeMs(long value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setElapsedWallTimeMs(value);
+            this.instance.setElapsedWallTimeMs(value);
             return this;
         }
 
         public Builder setEnableVoiceBoost(boolean value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setEnableVoiceBoost(value);
+            this.instance.setEnableVoiceBoost(value);
             return this;
         }
 
         public Builder setEnabledTrackTypesBitfield(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setEnabledTrackTypesBitfield(value);
+            this.instance.setEnabledTrackTypesBitfield(value);
             return this;
         }
 
         public Builder setField48(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setField48(value);
+            this.instance.setField48(value);
             return this;
         }
 
         public Builder setField50(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setField50(value);
+            this.instance.setField50(value);
             return this;
         }
 
         public Builder setField51(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setField51(value);
+            this.instance.setField51(value);
             return this;
         }
 
         public Builder setField57(long value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setField57(value);
+            this.instance.setField57(value);
             return this;
         }
 
         public Builder setField60(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setField60(value);
+            this.instance.setField60(value);
             return this;
         }
 
         public Builder setField67(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setField67(value);
+            this.instance.setField67(value);
             return this;
         }
 
         public Builder setIsPrefetch(boolean value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setIsPrefetch(value);
+            this.instance.setIsPrefetch(value);
             return this;
         }
 
         public Builder setLastManualDirection(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setLastManualDirection(value);
+            this.instance.setLastManualDirection(value);
             return this;
         }
 
         public Builder setLastManualSelectedResolution(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setLastManualSelectedResolution(value);
+            this.instance.setLastManualSelectedResolution(value);
             return this;
         }
 
         public Builder setMaxAudioQuality(AudioQuality value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setMaxAudioQuality(value);
+            this.instance.setMaxAudioQuality(value);
             return this;
         }
 
         public Builder setMaxAudioQualityValue(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setMaxAudioQualityValue(value);
+            this.instance.setMaxAudioQualityValue(value);
             return this;
         }
 
         public Builder setMaxPacingRate(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setMaxPacingRate(value);
+            this.instance.setMaxPacingRate(value);
             return this;
         }
 
         public Builder setMediaCapabilities(MediaCapabilities.Builder builderForValue) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setMediaCapabilities(builderForValue.build());
+            this.instance.setMediaCapabilities(builderForValue.build());
             return this;
         }
 
         public Builder setMediaCapabilities(MediaCapabilities value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setMediaCapabilities(value);
+            this.instance.setMediaCapabilities(value);
             return this;
         }
 
         public Builder setMinAudioQuality(AudioQuality value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setMinAudioQuality(value);
+            this.instance.setMinAudioQuality(value);
             return this;
         }
 
         public Builder setMinAudioQualityValue(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setMinAudioQualityValue(value);
+            this.instance.setMinAudioQualityValue(value);
             return this;
         }
 
         public Builder setNetworkMeteredState(NetworkMeteredState value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setNetworkMeteredState(value);
+            this.instance.setNetworkMeteredState(value);
             return this;
         }
 
         public Builder setNetworkMeteredStateValue(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setNetworkMeteredStateValue(value);
+            this.instance.setNetworkMeteredStateValue(value);
             return this;
         }
 
         public Builder setPlaybackAuthorization(PlaybackAuthorization.Builder builderForValue) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setPlaybackAuthorization(builderForValue.build());
+            this.instance.setPlaybackAuthorization(builderForValue.build());
             return this;
         }
 
         public Builder setPlaybackAuthorization(PlaybackAuthorization value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setPlaybackAuthorization(value);
+            this.instance.setPlaybackAuthorization(value);
             return this;
         }
 
         public Builder setPlaybackRate(float value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setPlaybackRate(value);
+            this.instance.setPlaybackRate(value);
             return this;
         }
 
         public Builder setPlayerState(long value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setPlayerState(value);
+            this.instance.setPlayerState(value);
             return this;
         }
 
         public Builder setPlayerTimeMs(long value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setPlayerTimeMs(value);
+            this.instance.setPlayerTimeMs(value);
             return this;
         }
 
         public Builder setPreferVp9(boolean value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setPreferVp9(value);
+            this.instance.setPreferVp9(value);
             return this;
         }
 
         public Builder setSabrForceMaxNetworkInterruptionDurationMs(long value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setSabrForceMaxNetworkInterruptionDurationMs(value);
+            this.instance.setSabrForceMaxNetworkInterruptionDurationMs(value);
             return this;
         }
 
         public Builder setSabrForceProxima(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setSabrForceProxima(value);
+            this.instance.setSabrForceProxima(value);
             return this;
         }
 
         public Builder setSabrLicenseConstraint(ByteString value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setSabrLicenseConstraint(value);
+            this.instance.setSabrLicenseConstraint(value);
             return this;
         }
 
         public Builder setSabrReportRequestCancellationInfo(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setSabrReportRequestCancellationInfo(value);
+            this.instance.setSabrReportRequestCancellationInfo(value);
             return this;
         }
 
         public Builder setSabrSupportQualityConstraints(boolean value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setSabrSupportQualityConstraints(value);
+            this.instance.setSabrSupportQualityConstraints(value);
             return this;
         }
 
         public Builder setStickyResolution(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setStickyResolution(value);
+            this.instance.setStickyResolution(value);
             return this;
         }
 
         public Builder setTimeSinceLastActionMs(long value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setTimeSinceLastActionMs(value);
+            this.instance.setTimeSinceLastActionMs(value);
             return this;
         }
 
         public Builder setTimeSinceLastManualFormatSelectionMs(long value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setTimeSinceLastManualFormatSelectionMs(value);
+            this.instance.setTimeSinceLastManualFormatSelectionMs(value);
             return this;
         }
 
         public Builder setTimeSinceLastSeek(long value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setTimeSinceLastSeek(value);
+            this.instance.setTimeSinceLastSeek(value);
             return this;
         }
 
         public Builder setVideoQualitySetting(VideoQualitySetting value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setVideoQualitySetting(value);
+            this.instance.setVideoQualitySetting(value);
             return this;
         }
 
         public Builder setVideoQualitySettingValue(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setVideoQualitySettingValue(value);
+            this.instance.setVideoQualitySettingValue(value);
             return this;
         }
 
         public Builder setVisibility(int value) {
             copyOnWrite();
-            ((ClientAbrState) this.instance).setVisibility(value);
+            this.instance.setVisibility(value);
             return this;
         }
     }

@@ -344,258 +344,258 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
         }
 
         public boolean hasVideoId() {
-            return ((FormatInitializationMetadata) this.instance).hasVideoId();
+            return this.instance.hasVideoId();
         }
 
         public String getVideoId() {
-            return ((FormatInitializationMetadata) this.instance).getVideoId();
+            return this.instance.getVideoId();
         }
 
         public ByteString getVideoIdBytes() {
-            return ((FormatInitializationMetadata) this.instance).getVideoIdBytes();
+            return this.instance.getVideoIdBytes();
         }
 
         public Builder setVideoId(String value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setVideoId(value);
+            this.instance.setVideoId(value);
             return this;
         }
 
         public Builder clearVideoId() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearVideoId();
+            this.instance.clearVideoId();
             return this;
         }
 
         public Builder setVideoIdBytes(ByteString value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setVideoIdBytes(value);
+            this.instance.setVideoIdBytes(value);
             return this;
         }
 
         public boolean hasFormatId() {
-            return ((FormatInitializationMetadata) this.instance).hasFormatId();
+            return this.instance.hasFormatId();
         }
 
         public FormatId getFormatId() {
-            return ((FormatInitializationMetadata) this.instance).getFormatId();
+            return this.instance.getFormatId();
         }
 
         public Builder setFormatId(FormatId value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setFormatId(value);
+            this.instance.setFormatId(value);
             return this;
         }
 
         public Builder setFormatId(FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setFormatId((FormatId) builderForValue.build());
+            this.instance.setFormatId((FormatId) builderForValue.build());
             return this;
         }
 
         public Builder mergeFormatId(FormatId value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).mergeFormatId(value);
+            this.instance.mergeFormatId(value);
             return this;
         }
 
         public Builder clearFormatId() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearFormatId();
+            this.instance.clearFormatId();
             return this;
         }
 
         public boolean hasEndTimeMs() {
-            return ((FormatInitializationMetadata) this.instance).hasEndTimeMs();
+            return this.instance.hasEndTimeMs();
         }
 
         public long getEndTimeMs() {
-            return ((FormatInitializationMetadata) this.instance).getEndTimeMs();
+            return this.instance.getEndTimeMs();
         }
 
         public Builder setEndTimeMs(long value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setEndTimeMs(value);
+            this.instance.setEndTimeMs(value);
             return this;
         }
 
         public Builder clearEndTimeMs() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearEndTimeMs();
+            this.instance.clearEndTimeMs();
             return this;
         }
 
         public boolean hasEndSegmentNumber() {
-            return ((FormatInitializationMetadata) this.instance).hasEndSegmentNumber();
+            return this.instance.hasEndSegmentNumber();
         }
 
         public long getEndSegmentNumber() {
-            return ((FormatInitializationMetadata) this.instance).getEndSegmentNumber();
+            return this.instance.getEndSegmentNumber();
         }
 
         public Builder setEndSegmentNumber(long value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setEndSegmentNumber(value);
+            this.instance.setEndSegmentNumber(value);
             return this;
         }
 
         public Builder clearEndSegmentNumber() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearEndSegmentNumber();
+            this.instance.clearEndSegmentNumber();
             return this;
         }
 
         public boolean hasMimeType() {
-            return ((FormatInitializationMetadata) this.instance).hasMimeType();
+            return this.instance.hasMimeType();
         }
 
         public String getMimeType() {
-            return ((FormatInitializationMetadata) this.instance).getMimeType();
+            return this.instance.getMimeType();
         }
 
         public ByteString getMimeTypeBytes() {
-            return ((FormatInitializationMetadata) this.instance).getMimeTypeBytes();
+            return this.instance.getMimeTypeBytes();
         }
 
         public Builder setMimeType(String value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setMimeType(value);
+            this.instance.setMimeType(value);
             return this;
         }
 
         public Builder clearMimeType() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearMimeType();
+            this.instance.clearMimeType();
             return this;
         }
 
         public Builder setMimeTypeBytes(ByteString value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setMimeTypeBytes(value);
+            this.instance.setMimeTypeBytes(value);
             return this;
         }
 
         public boolean hasInitRange() {
-            return ((FormatInitializationMetadata) this.instance).hasInitRange();
+            return this.instance.hasInitRange();
         }
 
         public Range getInitRange() {
-            return ((FormatInitializationMetadata) this.instance).getInitRange();
+            return this.instance.getInitRange();
         }
 
         public Builder setInitRange(Range value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setInitRange(value);
+            this.instance.setInitRange(value);
             return this;
         }
 
         public Builder setInitRange(Range.Builder builderForValue) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setInitRange((Range) builderForValue.build());
+            this.instance.setInitRange((Range) builderForValue.build());
             return this;
         }
 
         public Builder mergeInitRange(Range value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).mergeInitRange(value);
+            this.instance.mergeInitRange(value);
             return this;
         }
 
         public Builder clearInitRange() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearInitRange();
+            this.instance.clearInitRange();
             return this;
         }
 
         public boolean hasIndexRange() {
-            return ((FormatInitializationMetadata) this.instance).hasIndexRange();
+            return this.instance.hasIndexRange();
         }
 
         public Range getIndexRange() {
-            return ((FormatInitializationMetadata) this.instance).getIndexRange();
+            return this.instance.getIndexRange();
         }
 
         public Builder setIndexRange(Range value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setIndexRange(value);
+            this.instance.setIndexRange(value);
             return this;
         }
 
         public Builder setIndexRange(Range.Builder builderForValue) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setIndexRange((Range) builderForValue.build());
+            this.instance.setIndexRange((Range) builderForValue.build());
             return this;
         }
 
         public Builder mergeIndexRange(Range value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).mergeIndexRange(value);
+            this.instance.mergeIndexRange(value);
             return this;
         }
 
         public Builder clearIndexRange() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearIndexRange();
+            this.instance.clearIndexRange();
             return this;
         }
 
         public boolean hasField8() {
-            return ((FormatInitializationMetadata) this.instance).hasField8();
+            return this.instance.hasField8();
         }
 
         public long getField8() {
-            return ((FormatInitializationMetadata) this.instance).getField8();
+            return this.instance.getField8();
         }
 
         public Builder setField8(long value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setField8(value);
+            this.instance.setField8(value);
             return this;
         }
 
         public Builder clearField8() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearField8();
+            this.instance.clearField8();
             return this;
         }
 
         public boolean hasDurationUnits() {
-            return ((FormatInitializationMetadata) this.instance).hasDurationUnits();
+            return this.instance.hasDurationUnits();
         }
 
         public long getDurationUnits() {
-            return ((FormatInitializationMetadata) this.instance).getDurationUnits();
+            return this.instance.getDurationUnits();
         }
 
         public Builder setDurationUnits(long value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setDurationUnits(value);
+            this.instance.setDurationUnits(value);
             return this;
         }
 
         public Builder clearDurationUnits() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearDurationUnits();
+            this.instance.clearDurationUnits();
             return this;
         }
 
         public boolean hasDurationTimescale() {
-            return ((FormatInitializationMetadata) this.instance).hasDurationTimescale();
+            return this.instance.hasDurationTimescale();
         }
 
         public long getDurationTimescale() {
-            return ((FormatInitializationMetadata) this.instance).getDurationTimescale();
+            return this.instance.getDurationTimescale();
         }
 
         public Builder setDurationTimescale(long value) {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).setDurationTimescale(value);
+            this.instance.setDurationTimescale(value);
             return this;
         }
 
         public Builder clearDurationTimescale() {
             copyOnWrite();
-            ((FormatInitializationMetadata) this.instance).clearDurationTimescale();
+            this.instance.clearDurationTimescale();
             return this;
         }
     }

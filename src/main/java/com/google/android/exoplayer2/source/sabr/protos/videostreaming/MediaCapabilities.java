@@ -267,82 +267,82 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
             }
 
             public boolean hasAudioCodec() {
-                return ((AudioFormatCapability) this.instance).hasAudioCodec();
+                return this.instance.hasAudioCodec();
             }
 
             public int getAudioCodec() {
-                return ((AudioFormatCapability) this.instance).getAudioCodec();
+                return this.instance.getAudioCodec();
             }
 
             public Builder setAudioCodec(int value) {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).setAudioCodec(value);
+                this.instance.setAudioCodec(value);
                 return this;
             }
 
             public Builder clearAudioCodec() {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).clearAudioCodec();
+                this.instance.clearAudioCodec();
                 return this;
             }
 
             public boolean hasNumChannels() {
-                return ((AudioFormatCapability) this.instance).hasNumChannels();
+                return this.instance.hasNumChannels();
             }
 
             public int getNumChannels() {
-                return ((AudioFormatCapability) this.instance).getNumChannels();
+                return this.instance.getNumChannels();
             }
 
             public Builder setNumChannels(int value) {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).setNumChannels(value);
+                this.instance.setNumChannels(value);
                 return this;
             }
 
             public Builder clearNumChannels() {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).clearNumChannels();
+                this.instance.clearNumChannels();
                 return this;
             }
 
             public boolean hasMaxBitrateBps() {
-                return ((AudioFormatCapability) this.instance).hasMaxBitrateBps();
+                return this.instance.hasMaxBitrateBps();
             }
 
             public int getMaxBitrateBps() {
-                return ((AudioFormatCapability) this.instance).getMaxBitrateBps();
+                return this.instance.getMaxBitrateBps();
             }
 
             public Builder setMaxBitrateBps(int value) {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).setMaxBitrateBps(value);
+                this.instance.setMaxBitrateBps(value);
                 return this;
             }
 
             public Builder clearMaxBitrateBps() {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).clearMaxBitrateBps();
+                this.instance.clearMaxBitrateBps();
                 return this;
             }
 
             public boolean hasSpatialCapabilityBitmask() {
-                return ((AudioFormatCapability) this.instance).hasSpatialCapabilityBitmask();
+                return this.instance.hasSpatialCapabilityBitmask();
             }
 
             public int getSpatialCapabilityBitmask() {
-                return ((AudioFormatCapability) this.instance).getSpatialCapabilityBitmask();
+                return this.instance.getSpatialCapabilityBitmask();
             }
 
             public Builder setSpatialCapabilityBitmask(int value) {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).setSpatialCapabilityBitmask(value);
+                this.instance.setSpatialCapabilityBitmask(value);
                 return this;
             }
 
             public Builder clearSpatialCapabilityBitmask() {
                 copyOnWrite();
-                ((AudioFormatCapability) this.instance).clearSpatialCapabilityBitmask();
+                this.instance.clearSpatialCapabilityBitmask();
                 return this;
             }
         }
@@ -584,122 +584,122 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
             }
 
             public boolean hasVideoCodec() {
-                return ((VideoFormatCapability) this.instance).hasVideoCodec();
+                return this.instance.hasVideoCodec();
             }
 
             public int getVideoCodec() {
-                return ((VideoFormatCapability) this.instance).getVideoCodec();
+                return this.instance.getVideoCodec();
             }
 
             public Builder setVideoCodec(int value) {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).setVideoCodec(value);
+                this.instance.setVideoCodec(value);
                 return this;
             }
 
             public Builder clearVideoCodec() {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).clearVideoCodec();
+                this.instance.clearVideoCodec();
                 return this;
             }
 
             public boolean hasMaxHeight() {
-                return ((VideoFormatCapability) this.instance).hasMaxHeight();
+                return this.instance.hasMaxHeight();
             }
 
             public int getMaxHeight() {
-                return ((VideoFormatCapability) this.instance).getMaxHeight();
+                return this.instance.getMaxHeight();
             }
 
             public Builder setMaxHeight(int value) {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).setMaxHeight(value);
+                this.instance.setMaxHeight(value);
                 return this;
             }
 
             public Builder clearMaxHeight() {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).clearMaxHeight();
+                this.instance.clearMaxHeight();
                 return this;
             }
 
             public boolean hasMaxWidth() {
-                return ((VideoFormatCapability) this.instance).hasMaxWidth();
+                return this.instance.hasMaxWidth();
             }
 
             public int getMaxWidth() {
-                return ((VideoFormatCapability) this.instance).getMaxWidth();
+                return this.instance.getMaxWidth();
             }
 
             public Builder setMaxWidth(int value) {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).setMaxWidth(value);
+                this.instance.setMaxWidth(value);
                 return this;
             }
 
             public Builder clearMaxWidth() {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).clearMaxWidth();
+                this.instance.clearMaxWidth();
                 return this;
             }
 
             public boolean hasMaxFramerate() {
-                return ((VideoFormatCapability) this.instance).hasMaxFramerate();
+                return this.instance.hasMaxFramerate();
             }
 
             public int getMaxFramerate() {
-                return ((VideoFormatCapability) this.instance).getMaxFramerate();
+                return this.instance.getMaxFramerate();
             }
 
             public Builder setMaxFramerate(int value) {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).setMaxFramerate(value);
+                this.instance.setMaxFramerate(value);
                 return this;
             }
 
             public Builder clearMaxFramerate() {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).clearMaxFramerate();
+                this.instance.clearMaxFramerate();
                 return this;
             }
 
             public boolean hasMaxBitrateBps() {
-                return ((VideoFormatCapability) this.instance).hasMaxBitrateBps();
+                return this.instance.hasMaxBitrateBps();
             }
 
             public int getMaxBitrateBps() {
-                return ((VideoFormatCapability) this.instance).getMaxBitrateBps();
+                return this.instance.getMaxBitrateBps();
             }
 
             public Builder setMaxBitrateBps(int value) {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).setMaxBitrateBps(value);
+                this.instance.setMaxBitrateBps(value);
                 return this;
             }
 
             public Builder clearMaxBitrateBps() {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).clearMaxBitrateBps();
+                this.instance.clearMaxBitrateBps();
                 return this;
             }
 
             public boolean hasIs10BitSupported() {
-                return ((VideoFormatCapability) this.instance).hasIs10BitSupported();
+                return this.instance.hasIs10BitSupported();
             }
 
             public boolean getIs10BitSupported() {
-                return ((VideoFormatCapability) this.instance).getIs10BitSupported();
+                return this.instance.getIs10BitSupported();
             }
 
             public Builder setIs10BitSupported(boolean value) {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).setIs10BitSupported(value);
+                this.instance.setIs10BitSupported(value);
                 return this;
             }
 
             public Builder clearIs10BitSupported() {
                 copyOnWrite();
-                ((VideoFormatCapability) this.instance).clearIs10BitSupported();
+                this.instance.clearIs10BitSupported();
                 return this;
             }
         }
@@ -952,154 +952,154 @@ public final class MediaCapabilities extends GeneratedMessageLite<MediaCapabilit
         }
 
         public List<VideoFormatCapability> getVideoFormatCapabilitiesList() {
-            return Collections.unmodifiableList(((MediaCapabilities) this.instance).getVideoFormatCapabilitiesList());
+            return Collections.unmodifiableList(this.instance.getVideoFormatCapabilitiesList());
         }
 
         public int getVideoFormatCapabilitiesCount() {
-            return ((MediaCapabilities) this.instance).getVideoFormatCapabilitiesCount();
+            return this.instance.getVideoFormatCapabilitiesCount();
         }
 
         public VideoFormatCapability getVideoFormatCapabilities(int index) {
-            return ((MediaCapabilities) this.instance).getVideoFormatCapabilities(index);
+            return this.instance.getVideoFormatCapabilities(index);
         }
 
         public Builder setVideoFormatCapabilities(int index, VideoFormatCapability value) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).setVideoFormatCapabilities(index, value);
+            this.instance.setVideoFormatCapabilities(index, value);
             return this;
         }
 
         public Builder setVideoFormatCapabilities(int index, VideoFormatCapability.Builder builderForValue) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).setVideoFormatCapabilities(index, builderForValue.build());
+            this.instance.setVideoFormatCapabilities(index, builderForValue.build());
             return this;
         }
 
         public Builder addVideoFormatCapabilities(VideoFormatCapability value) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addVideoFormatCapabilities(value);
+            this.instance.addVideoFormatCapabilities(value);
             return this;
         }
 
         public Builder addVideoFormatCapabilities(int index, VideoFormatCapability value) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addVideoFormatCapabilities(index, value);
+            this.instance.addVideoFormatCapabilities(index, value);
             return this;
         }
 
         public Builder addVideoFormatCapabilities(VideoFormatCapability.Builder builderForValue) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addVideoFormatCapabilities(builderForValue.build());
+            this.instance.addVideoFormatCapabilities(builderForValue.build());
             return this;
         }
 
         public Builder addVideoFormatCapabilities(int index, VideoFormatCapability.Builder builderForValue) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addVideoFormatCapabilities(index, builderForValue.build());
+            this.instance.addVideoFormatCapabilities(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllVideoFormatCapabilities(Iterable<? extends VideoFormatCapability> values) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addAllVideoFormatCapabilities(values);
+            this.instance.addAllVideoFormatCapabilities(values);
             return this;
         }
 
         public Builder clearVideoFormatCapabilities() {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).clearVideoFormatCapabilities();
+            this.instance.clearVideoFormatCapabilities();
             return this;
         }
 
         public Builder removeVideoFormatCapabilities(int index) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).removeVideoFormatCapabilities(index);
+            this.instance.removeVideoFormatCapabilities(index);
             return this;
         }
 
         public List<AudioFormatCapability> getAudioFormatCapabilitiesList() {
-            return Collections.unmodifiableList(((MediaCapabilities) this.instance).getAudioFormatCapabilitiesList());
+            return Collections.unmodifiableList(this.instance.getAudioFormatCapabilitiesList());
         }
 
         public int getAudioFormatCapabilitiesCount() {
-            return ((MediaCapabilities) this.instance).getAudioFormatCapabilitiesCount();
+            return this.instance.getAudioFormatCapabilitiesCount();
         }
 
         public AudioFormatCapability getAudioFormatCapabilities(int index) {
-            return ((MediaCapabilities) this.instance).getAudioFormatCapabilities(index);
+            return this.instance.getAudioFormatCapabilities(index);
         }
 
         public Builder setAudioFormatCapabilities(int index, AudioFormatCapability value) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).setAudioFormatCapabilities(index, value);
+            this.instance.setAudioFormatCapabilities(index, value);
             return this;
         }
 
         public Builder setAudioFormatCapabilities(int index, AudioFormatCapability.Builder builderForValue) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).setAudioFormatCapabilities(index, builderForValue.build());
+            this.instance.setAudioFormatCapabilities(index, builderForValue.build());
             return this;
         }
 
         public Builder addAudioFormatCapabilities(AudioFormatCapability value) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addAudioFormatCapabilities(value);
+            this.instance.addAudioFormatCapabilities(value);
             return this;
         }
 
         public Builder addAudioFormatCapabilities(int index, AudioFormatCapability value) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addAudioFormatCapabilities(index, value);
+            this.instance.addAudioFormatCapabilities(index, value);
             return this;
         }
 
         public Builder addAudioFormatCapabilities(AudioFormatCapability.Builder builderForValue) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addAudioFormatCapabilities(builderForValue.build());
+            this.instance.addAudioFormatCapabilities(builderForValue.build());
             return this;
         }
 
         public Builder addAudioFormatCapabilities(int index, AudioFormatCapability.Builder builderForValue) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addAudioFormatCapabilities(index, builderForValue.build());
+            this.instance.addAudioFormatCapabilities(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllAudioFormatCapabilities(Iterable<? extends AudioFormatCapability> values) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).addAllAudioFormatCapabilities(values);
+            this.instance.addAllAudioFormatCapabilities(values);
             return this;
         }
 
         public Builder clearAudioFormatCapabilities() {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).clearAudioFormatCapabilities();
+            this.instance.clearAudioFormatCapabilities();
             return this;
         }
 
         public Builder removeAudioFormatCapabilities(int index) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).removeAudioFormatCapabilities(index);
+            this.instance.removeAudioFormatCapabilities(index);
             return this;
         }
 
         public boolean hasHdrModeBitmask() {
-            return ((MediaCapabilities) this.instance).hasHdrModeBitmask();
+            return this.instance.hasHdrModeBitmask();
         }
 
         public int getHdrModeBitmask() {
-            return ((MediaCapabilities) this.instance).getHdrModeBitmask();
+            return this.instance.getHdrModeBitmask();
         }
 
         public Builder setHdrModeBitmask(int value) {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).setHdrModeBitmask(value);
+            this.instance.setHdrModeBitmask(value);
             return this;
         }
 
         public Builder clearHdrModeBitmask() {
             copyOnWrite();
-            ((MediaCapabilities) this.instance).clearHdrModeBitmask();
+            this.instance.clearHdrModeBitmask();
             return this;
         }
     }

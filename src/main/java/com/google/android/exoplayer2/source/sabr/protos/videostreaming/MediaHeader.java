@@ -712,235 +712,235 @@ public final class MediaHeader extends GeneratedMessageLite<MediaHeader, MediaHe
 
         public Builder clearBitrateBps() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearBitrateBps();
+            this.instance.clearBitrateBps();
             return this;
         }
 
         public Builder clearCompressionAlgorithm() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearCompressionAlgorithm();
+            this.instance.clearCompressionAlgorithm();
             return this;
         }
 
         public Builder clearContentLength() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearContentLength();
+            this.instance.clearContentLength();
             return this;
         }
 
         public Builder clearDurationMs() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearDurationMs();
+            this.instance.clearDurationMs();
             return this;
         }
 
         public Builder clearFormatId() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearFormatId();
+            this.instance.clearFormatId();
             return this;
         }
 
         public Builder clearHeaderId() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearHeaderId();
+            this.instance.clearHeaderId();
             return this;
         }
 
         public Builder clearIsInitSeg() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearIsInitSeg();
+            this.instance.clearIsInitSeg();
             return this;
         }
 
         public Builder clearItag() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearItag();
+            this.instance.clearItag();
             return this;
         }
 
         public Builder clearLmt() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearLmt();
+            this.instance.clearLmt();
             return this;
         }
 
         public Builder clearSequenceLmt() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearSequenceLmt();
+            this.instance.clearSequenceLmt();
             return this;
         }
 
         public Builder clearSequenceNumber() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearSequenceNumber();
+            this.instance.clearSequenceNumber();
             return this;
         }
 
         public Builder clearStartMs() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearStartMs();
+            this.instance.clearStartMs();
             return this;
         }
 
         public Builder clearStartRange() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearStartRange();
+            this.instance.clearStartRange();
             return this;
         }
 
         public Builder clearTimeRange() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearTimeRange();
+            this.instance.clearTimeRange();
             return this;
         }
 
         public Builder clearVideoId() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearVideoId();
+            this.instance.clearVideoId();
             return this;
         }
 
         public Builder clearXtags() {
             copyOnWrite();
-            ((MediaHeader) this.instance).clearXtags();
+            this.instance.clearXtags();
             return this;
         }
 
         public Builder mergeFormatId(FormatId value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).mergeFormatId(value);
+            this.instance.mergeFormatId(value);
             return this;
         }
 
         public Builder mergeTimeRange(TimeRange value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).mergeTimeRange(value);
+            this.instance.mergeTimeRange(value);
             return this;
         }
 
         public Builder setBitrateBps(long value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setBitrateBps(value);
+            this.instance.setBitrateBps(value);
             return this;
         }
 
         public Builder setCompressionAlgorithm(CompressionType value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setCompressionAlgorithm(value);
+            this.instance.setCompressionAlgorithm(value);
             return this;
         }
 
         public Builder setCompressionAlgorithmValue(int value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setCompressionAlgorithmValue(value);
+            this.instance.setCompressionAlgorithmValue(value);
             return this;
         }
 
         public Builder setContentLength(long value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setContentLength(value);
+            this.instance.setContentLength(value);
             return this;
         }
 
         public Builder setDurationMs(long value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setDurationMs(value);
+            this.instance.setDurationMs(value);
             return this;
         }
 
         public Builder setFormatId(FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setFormatId(builderForValue.build());
+            this.instance.setFormatId(builderForValue.build());
             return this;
         }
 
         public Builder setFormatId(FormatId value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setFormatId(value);
+            this.instance.setFormatId(value);
             return this;
         }
 
         public Builder setHeaderId(int value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setHeaderId(value);
+            this.instance.setHeaderId(value);
             return this;
         }
 
         public Builder setIsInitSeg(boolean value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setIsInitSeg(value);
+            this.instance.setIsInitSeg(value);
             return this;
         }
 
         public Builder setItag(int value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setItag(value);
+            this.instance.setItag(value);
             return this;
         }
 
         public Builder setLmt(long value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setLmt(value);
+            this.instance.setLmt(value);
             return this;
         }
 
         public Builder setSequenceLmt(long value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setSequenceLmt(value);
+            this.instance.setSequenceLmt(value);
             return this;
         }
 
         public Builder setSequenceNumber(int value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setSequenceNumber(value);
+            this.instance.setSequenceNumber(value);
             return this;
         }
 
         public Builder setStartMs(long value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setStartMs(value);
+            this.instance.setStartMs(value);
             return this;
         }
 
         public Builder setStartRange(long value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setStartRange(value);
+            this.instance.setStartRange(value);
             return this;
         }
 
         public Builder setTimeRange(TimeRange.Builder builderForValue) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setTimeRange(builderForValue.build());
+            this.instance.setTimeRange(builderForValue.build());
             return this;
         }
 
         public Builder setTimeRange(TimeRange value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setTimeRange(value);
+            this.instance.setTimeRange(value);
             return this;
         }
 
         public Builder setVideoId(String value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setVideoId(value);
+            this.instance.setVideoId(value);
             return this;
         }
 
         public Builder setVideoIdBytes(ByteString value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setVideoIdBytes(value);
+            this.instance.setVideoIdBytes(value);
             return this;
         }
 
         public Builder setXtags(String value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setXtags(value);
+            this.instance.setXtags(value);
             return this;
         }
 
         public Builder setXtagsBytes(ByteString value) {
             copyOnWrite();
-            ((MediaHeader) this.instance).setXtagsBytes(value);
+            this.instance.setXtagsBytes(value);
             return this;
         }
     }

@@ -42,180 +42,180 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
         public String getUrl() {
-            return ((OnesieInnertubeRequest) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
         public ByteString getUrlBytes() {
-            return ((OnesieInnertubeRequest) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public Builder setUrl(String value) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
         public boolean hasUrl() {
-            return ((OnesieInnertubeRequest) this.instance).hasUrl();
+            return this.instance.hasUrl();
         }
 
         public Builder clearUrl() {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
         public List<HttpHeader> getHeadersList() {
-            return Collections.unmodifiableList(((OnesieInnertubeRequest) this.instance).getHeadersList());
+            return Collections.unmodifiableList(this.instance.getHeadersList());
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
         public int getHeadersCount() {
-            return ((OnesieInnertubeRequest) this.instance).getHeadersCount();
+            return this.instance.getHeadersCount();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
         public HttpHeader getHeaders(int index) {
-            return ((OnesieInnertubeRequest) this.instance).getHeaders(index);
+            return this.instance.getHeaders(index);
         }
 
         public Builder setHeaders(int index, HttpHeader value) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setHeaders(index, value);
+            this.instance.setHeaders(index, value);
             return this;
         }
 
         public Builder setHeaders(int index, HttpHeader.Builder builderForValue) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setHeaders(index, builderForValue.build());
+            this.instance.setHeaders(index, builderForValue.build());
             return this;
         }
 
         public Builder addHeaders(HttpHeader value) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).addHeaders(value);
+            this.instance.addHeaders(value);
             return this;
         }
 
         public Builder addHeaders(int index, HttpHeader value) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).addHeaders(index, value);
+            this.instance.addHeaders(index, value);
             return this;
         }
 
         public Builder addHeaders(HttpHeader.Builder builderForValue) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).addHeaders(builderForValue.build());
+            this.instance.addHeaders(builderForValue.build());
             return this;
         }
 
         public Builder addHeaders(int index, HttpHeader.Builder builderForValue) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).addHeaders(index, builderForValue.build());
+            this.instance.addHeaders(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllHeaders(Iterable<? extends HttpHeader> values) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).addAllHeaders(values);
+            this.instance.addAllHeaders(values);
             return this;
         }
 
         public Builder removeHeaders(int index) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).removeHeaders(index);
+            this.instance.removeHeaders(index);
             return this;
         }
 
         public Builder clearHeaders() {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).clearHeaders();
+            this.instance.clearHeaders();
             return this;
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
         public String getBody() {
-            return ((OnesieInnertubeRequest) this.instance).getBody();
+            return this.instance.getBody();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
         public ByteString getBodyBytes() {
-            return ((OnesieInnertubeRequest) this.instance).getBodyBytes();
+            return this.instance.getBodyBytes();
         }
 
         public Builder setBody(String value) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setBody(value);
+            this.instance.setBody(value);
             return this;
         }
 
         public Builder setBodyBytes(ByteString value) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setBodyBytes(value);
+            this.instance.setBodyBytes(value);
             return this;
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
         public boolean hasBody() {
-            return ((OnesieInnertubeRequest) this.instance).hasBody();
+            return this.instance.hasBody();
         }
 
         public Builder clearBody() {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).clearBody();
+            this.instance.clearBody();
             return this;
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
         public boolean getProxiedByTrustedBandaid() {
-            return ((OnesieInnertubeRequest) this.instance).getProxiedByTrustedBandaid();
+            return this.instance.getProxiedByTrustedBandaid();
         }
 
         public Builder setProxiedByTrustedBandaid(boolean value) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setProxiedByTrustedBandaid(value);
+            this.instance.setProxiedByTrustedBandaid(value);
             return this;
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
         public boolean hasProxiedByTrustedBandaid() {
-            return ((OnesieInnertubeRequest) this.instance).hasProxiedByTrustedBandaid();
+            return this.instance.hasProxiedByTrustedBandaid();
         }
 
         public Builder clearProxiedByTrustedBandaid() {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).clearProxiedByTrustedBandaid();
+            this.instance.clearProxiedByTrustedBandaid();
             return this;
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
         public boolean getSkipResponseEncryption() {
-            return ((OnesieInnertubeRequest) this.instance).getSkipResponseEncryption();
+            return this.instance.getSkipResponseEncryption();
         }
 
         public Builder setSkipResponseEncryption(boolean value) {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).setSkipResponseEncryption(value);
+            this.instance.setSkipResponseEncryption(value);
             return this;
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
         public boolean hasSkipResponseEncryption() {
-            return ((OnesieInnertubeRequest) this.instance).hasSkipResponseEncryption();
+            return this.instance.hasSkipResponseEncryption();
         }
 
         public Builder clearSkipResponseEncryption() {
             copyOnWrite();
-            ((OnesieInnertubeRequest) this.instance).clearSkipResponseEncryption();
+            this.instance.clearSkipResponseEncryption();
             return this;
         }
     }

@@ -276,55 +276,55 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
 
         public Builder addAllHeaders(Iterable<? extends HttpHeader> iterable) {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).addAllHeaders(iterable);
+            this.instance.addAllHeaders(iterable);
             return this;
         }
 
         public Builder addHeaders(int i, HttpHeader.Builder builder) {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).addHeaders(i, builder.build());
+            this.instance.addHeaders(i, builder.build());
             return this;
         }
 
         public Builder addHeaders(int i, HttpHeader httpHeader) {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).addHeaders(i, httpHeader);
+            this.instance.addHeaders(i, httpHeader);
             return this;
         }
 
         public Builder addHeaders(HttpHeader.Builder builder) {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).addHeaders(builder.build());
+            this.instance.addHeaders(builder.build());
             return this;
         }
 
         public Builder addHeaders(HttpHeader httpHeader) {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).addHeaders(httpHeader);
+            this.instance.addHeaders(httpHeader);
             return this;
         }
 
         public Builder clearBody() {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).clearBody();
+            this.instance.clearBody();
             return this;
         }
 
         public Builder clearHeaders() {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).clearHeaders();
+            this.instance.clearHeaders();
             return this;
         }
 
         public Builder clearHttpStatus() {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).clearHttpStatus();
+            this.instance.clearHttpStatus();
             return this;
         }
 
         public Builder clearOnesieProxyStatus() {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).clearOnesieProxyStatus();
+            this.instance.clearOnesieProxyStatus();
             return this;
         }
 
@@ -345,7 +345,7 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
         public List<HttpHeader> getHeadersList() {
-            return Collections.unmodifiableList(((OnesieInnertubeResponse) this.instance).getHeadersList());
+            return Collections.unmodifiableList(this.instance.getHeadersList());
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
@@ -380,43 +380,43 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
 
         public Builder removeHeaders(int i) {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).removeHeaders(i);
+            this.instance.removeHeaders(i);
             return this;
         }
 
         public Builder setBody(ByteString byteString) {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).setBody(byteString);
+            this.instance.setBody(byteString);
             return this;
         }
 
         public Builder setHeaders(int i, HttpHeader.Builder builder) {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).setHeaders(i, builder.build());
+            this.instance.setHeaders(i, builder.build());
             return this;
         }
 
         public Builder setHeaders(int i, HttpHeader httpHeader) {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).setHeaders(i, httpHeader);
+            this.instance.setHeaders(i, httpHeader);
             return this;
         }
 
         public Builder setHttpStatus(int i) {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).setHttpStatus(i);
+            this.instance.setHttpStatus(i);
             return this;
         }
 
         public Builder setOnesieProxyStatus(OnesieProxyStatus onesieProxyStatus) {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).setOnesieProxyStatus(onesieProxyStatus);
+            this.instance.setOnesieProxyStatus(onesieProxyStatus);
             return this;
         }
 
         public Builder setOnesieProxyStatusValue(int i) {
             copyOnWrite();
-            ((OnesieInnertubeResponse) this.instance).setOnesieProxyStatusValue(i);
+            this.instance.setOnesieProxyStatusValue(i);
             return this;
         }
     }

@@ -493,355 +493,355 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
 
         public Builder addAllBufferedRanges(Iterable<? extends BufferedRange> iterable) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).addAllBufferedRanges(iterable);
+            this.instance.addAllBufferedRanges(iterable);
             return this;
         }
 
         public Builder addAllUrls(Iterable<String> iterable) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).addAllUrls(iterable);
+            this.instance.addAllUrls(iterable);
             return this;
         }
 
         public Builder addBufferedRanges(int i, BufferedRange.Builder builder) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).addBufferedRanges(i, builder.build());
+            this.instance.addBufferedRanges(i, builder.build());
             return this;
         }
 
         public Builder addBufferedRanges(int i, BufferedRange range) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).addBufferedRanges(i, range);
+            this.instance.addBufferedRanges(i, range);
             return this;
         }
 
         public Builder addBufferedRanges(BufferedRange.Builder builder) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).addBufferedRanges(builder.build());
+            this.instance.addBufferedRanges(builder.build());
             return this;
         }
 
         public Builder addBufferedRanges(BufferedRange range) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).addBufferedRanges(range);
+            this.instance.addBufferedRanges(range);
             return this;
         }
 
         public Builder addUrls(String str) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).addUrls(str);
+            this.instance.addUrls(str);
             return this;
         }
 
         public Builder addUrlsBytes(ByteString byteString) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).addUrlsBytes(byteString);
+            this.instance.addUrlsBytes(byteString);
             return this;
         }
 
         public Builder clearBufferedRanges() {
             copyOnWrite();
-            ((OnesieRequest) this.instance).clearBufferedRanges();
+            this.instance.clearBufferedRanges();
             return this;
         }
 
         public Builder clearClientAbrState() {
             copyOnWrite();
-            ((OnesieRequest) this.instance).clearClientAbrState();
+            this.instance.clearClientAbrState();
             return this;
         }
 
         public Builder clearClientDisplayHeight() {
             copyOnWrite();
-            ((OnesieRequest) this.instance).clearClientDisplayHeight();
+            this.instance.clearClientDisplayHeight();
             return this;
         }
 
         public Builder clearInnertubeRequest() {
             copyOnWrite();
-            ((OnesieRequest) this.instance).clearInnertubeRequest();
+            this.instance.clearInnertubeRequest();
             return this;
         }
 
         public Builder clearMaxVp9Height() {
             copyOnWrite();
-            ((OnesieRequest) this.instance).clearMaxVp9Height();
+            this.instance.clearMaxVp9Height();
             return this;
         }
 
         public Builder clearOnesieUstreamerConfig() {
             copyOnWrite();
-            ((OnesieRequest) this.instance).clearOnesieUstreamerConfig();
+            this.instance.clearOnesieUstreamerConfig();
             return this;
         }
 
         public Builder clearReloadPlaybackParams() {
             copyOnWrite();
-            ((OnesieRequest) this.instance).clearReloadPlaybackParams();
+            this.instance.clearReloadPlaybackParams();
             return this;
         }
 
         public Builder clearRequestTarget() {
             copyOnWrite();
-            ((OnesieRequest) this.instance).clearRequestTarget();
+            this.instance.clearRequestTarget();
             return this;
         }
 
         public Builder clearStreamerContext() {
             copyOnWrite();
-            ((OnesieRequest) this.instance).clearStreamerContext();
+            this.instance.clearStreamerContext();
             return this;
         }
 
         public Builder clearUrls() {
             copyOnWrite();
-            ((OnesieRequest) this.instance).clearUrls();
+            this.instance.clearUrls();
             return this;
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public BufferedRange getBufferedRanges(int i) {
-            return ((OnesieRequest) this.instance).getBufferedRanges(i);
+            return this.instance.getBufferedRanges(i);
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public int getBufferedRangesCount() {
-            return ((OnesieRequest) this.instance).getBufferedRangesCount();
+            return this.instance.getBufferedRangesCount();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public List<BufferedRange> getBufferedRangesList() {
-            return Collections.unmodifiableList(((OnesieRequest) this.instance).getBufferedRangesList());
+            return Collections.unmodifiableList(this.instance.getBufferedRangesList());
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public ClientAbrState getClientAbrState() {
-            return ((OnesieRequest) this.instance).getClientAbrState();
+            return this.instance.getClientAbrState();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public int getClientDisplayHeight() {
-            return ((OnesieRequest) this.instance).getClientDisplayHeight();
+            return this.instance.getClientDisplayHeight();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public InnertubeRequest getInnertubeRequest() {
-            return ((OnesieRequest) this.instance).getInnertubeRequest();
+            return this.instance.getInnertubeRequest();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public int getMaxVp9Height() {
-            return ((OnesieRequest) this.instance).getMaxVp9Height();
+            return this.instance.getMaxVp9Height();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public ByteString getOnesieUstreamerConfig() {
-            return ((OnesieRequest) this.instance).getOnesieUstreamerConfig();
+            return this.instance.getOnesieUstreamerConfig();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public ReloadPlaybackParams getReloadPlaybackParams() {
-            return ((OnesieRequest) this.instance).getReloadPlaybackParams();
+            return this.instance.getReloadPlaybackParams();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public OnesieRequestTarget getRequestTarget() {
-            return ((OnesieRequest) this.instance).getRequestTarget();
+            return this.instance.getRequestTarget();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public int getRequestTargetValue() {
-            return ((OnesieRequest) this.instance).getRequestTargetValue();
+            return this.instance.getRequestTargetValue();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public StreamerContext getStreamerContext() {
-            return ((OnesieRequest) this.instance).getStreamerContext();
+            return this.instance.getStreamerContext();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public String getUrls(int i) {
-            return ((OnesieRequest) this.instance).getUrls(i);
+            return this.instance.getUrls(i);
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public ByteString getUrlsBytes(int i) {
-            return ((OnesieRequest) this.instance).getUrlsBytes(i);
+            return this.instance.getUrlsBytes(i);
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public int getUrlsCount() {
-            return ((OnesieRequest) this.instance).getUrlsCount();
+            return this.instance.getUrlsCount();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public List<String> getUrlsList() {
-            return Collections.unmodifiableList(((OnesieRequest) this.instance).getUrlsList());
+            return Collections.unmodifiableList(this.instance.getUrlsList());
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public boolean hasClientAbrState() {
-            return ((OnesieRequest) this.instance).hasClientAbrState();
+            return this.instance.hasClientAbrState();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public boolean hasClientDisplayHeight() {
-            return ((OnesieRequest) this.instance).hasClientDisplayHeight();
+            return this.instance.hasClientDisplayHeight();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public boolean hasInnertubeRequest() {
-            return ((OnesieRequest) this.instance).hasInnertubeRequest();
+            return this.instance.hasInnertubeRequest();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public boolean hasMaxVp9Height() {
-            return ((OnesieRequest) this.instance).hasMaxVp9Height();
+            return this.instance.hasMaxVp9Height();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public boolean hasOnesieUstreamerConfig() {
-            return ((OnesieRequest) this.instance).hasOnesieUstreamerConfig();
+            return this.instance.hasOnesieUstreamerConfig();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public boolean hasReloadPlaybackParams() {
-            return ((OnesieRequest) this.instance).hasReloadPlaybackParams();
+            return this.instance.hasReloadPlaybackParams();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public boolean hasRequestTarget() {
-            return ((OnesieRequest) this.instance).hasRequestTarget();
+            return this.instance.hasRequestTarget();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
         public boolean hasStreamerContext() {
-            return ((OnesieRequest) this.instance).hasStreamerContext();
+            return this.instance.hasStreamerContext();
         }
 
         public Builder mergeClientAbrState(ClientAbrState clientAbrState) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).mergeClientAbrState(clientAbrState);
+            this.instance.mergeClientAbrState(clientAbrState);
             return this;
         }
 
         public Builder mergeInnertubeRequest(InnertubeRequest innertubeRequest) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).mergeInnertubeRequest(innertubeRequest);
+            this.instance.mergeInnertubeRequest(innertubeRequest);
             return this;
         }
 
         public Builder mergeReloadPlaybackParams(ReloadPlaybackParams reloadPlaybackParams) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).mergeReloadPlaybackParams(reloadPlaybackParams);
+            this.instance.mergeReloadPlaybackParams(reloadPlaybackParams);
             return this;
         }
 
         public Builder mergeStreamerContext(StreamerContext streamerContext) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).mergeStreamerContext(streamerContext);
+            this.instance.mergeStreamerContext(streamerContext);
             return this;
         }
 
         public Builder removeBufferedRanges(int i) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).removeBufferedRanges(i);
+            this.instance.removeBufferedRanges(i);
             return this;
         }
 
         public Builder setBufferedRanges(int i, BufferedRange.Builder builder) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setBufferedRanges(i, builder.build());
+            this.instance.setBufferedRanges(i, builder.build());
             return this;
         }
 
         public Builder setBufferedRanges(int i, BufferedRange range) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setBufferedRanges(i, range);
+            this.instance.setBufferedRanges(i, range);
             return this;
         }
 
         public Builder setClientAbrState(ClientAbrState.Builder builder) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setClientAbrState(builder.build());
+            this.instance.setClientAbrState(builder.build());
             return this;
         }
 
         public Builder setClientAbrState(ClientAbrState clientAbrState) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setClientAbrState(clientAbrState);
+            this.instance.setClientAbrState(clientAbrState);
             return this;
         }
 
         public Builder setClientDisplayHeight(int i) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setClientDisplayHeight(i);
+            this.instance.setClientDisplayHeight(i);
             return this;
         }
 
         public Builder setInnertubeRequest(InnertubeRequest.Builder builder) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setInnertubeRequest(builder.build());
+            this.instance.setInnertubeRequest(builder.build());
             return this;
         }
 
         public Builder setInnertubeRequest(InnertubeRequest innertubeRequest) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setInnertubeRequest(innertubeRequest);
+            this.instance.setInnertubeRequest(innertubeRequest);
             return this;
         }
 
         public Builder setMaxVp9Height(int i) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setMaxVp9Height(i);
+            this.instance.setMaxVp9Height(i);
             return this;
         }
 
         public Builder setOnesieUstreamerConfig(ByteString byteString) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setOnesieUstreamerConfig(byteString);
+            this.instance.setOnesieUstreamerConfig(byteString);
             return this;
         }
 
         public Builder setReloadPlaybackParams(ReloadPlaybackParams.Builder builder) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setReloadPlaybackParams(builder.build());
+            this.instance.setReloadPlaybackParams(builder.build());
             return this;
         }
 
         public Builder setReloadPlaybackParams(ReloadPlaybackParams reloadPlaybackParams) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setReloadPlaybackParams(reloadPlaybackParams);
+            this.instance.setReloadPlaybackParams(reloadPlaybackParams);
             return this;
         }
 
         public Builder setRequestTarget(OnesieRequestTarget onesieRequestTarget) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setRequestTarget(onesieRequestTarget);
+            this.instance.setRequestTarget(onesieRequestTarget);
             return this;
         }
 
         public Builder setRequestTargetValue(int i) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setRequestTargetValue(i);
+            this.instance.setRequestTargetValue(i);
             return this;
         }
 
         public Builder setStreamerContext(StreamerContext.Builder builder) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setStreamerContext(builder.build());
+            this.instance.setStreamerContext(builder.build());
             return this;
         }
 
         public Builder setStreamerContext(StreamerContext streamerContext) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setStreamerContext(streamerContext);
+            this.instance.setStreamerContext(streamerContext);
             return this;
         }
 
         public Builder setUrls(int i, String str) {
             copyOnWrite();
-            ((OnesieRequest) this.instance).setUrls(i, str);
+            this.instance.setUrls(i, str);
             return this;
         }
     }

@@ -32,114 +32,114 @@ public final class PlaybackCookie extends GeneratedMessageLite<PlaybackCookie, P
 
         @Override
         public FormatId getVideoFmt() {
-            return ((PlaybackCookie) this.instance).getVideoFmt();
+            return this.instance.getVideoFmt();
         }
 
         public Builder setVideoFmt(FormatId value) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).setVideoFmt(value);
+            this.instance.setVideoFmt(value);
             return this;
         }
 
         public Builder setVideoFmt(FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).setVideoFmt((FormatId) builderForValue.build());
+            this.instance.setVideoFmt((FormatId) builderForValue.build());
             return this;
         }
 
         public Builder mergeVideoFmt(FormatId value) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).mergeVideoFmt(value);
+            this.instance.mergeVideoFmt(value);
             return this;
         }
 
         public Builder clearVideoFmt() {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).clearVideoFmt();
+            this.instance.clearVideoFmt();
             return this;
         }
 
         @Override
         public boolean hasVideoFmt() {
-            return ((PlaybackCookie) this.instance).hasVideoFmt();
+            return this.instance.hasVideoFmt();
         }
 
         @Override
         public FormatId getAudioFmt() {
-            return ((PlaybackCookie) this.instance).getAudioFmt();
+            return this.instance.getAudioFmt();
         }
 
         public Builder setAudioFmt(FormatId value) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).setAudioFmt(value);
+            this.instance.setAudioFmt(value);
             return this;
         }
 
         public Builder setAudioFmt(FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).setAudioFmt((FormatId) builderForValue.build());
+            this.instance.setAudioFmt((FormatId) builderForValue.build());
             return this;
         }
 
         public Builder mergeAudioFmt(FormatId value) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).mergeAudioFmt(value);
+            this.instance.mergeAudioFmt(value);
             return this;
         }
 
         public Builder clearAudioFmt() {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).clearAudioFmt();
+            this.instance.clearAudioFmt();
             return this;
         }
 
         @Override
         public boolean hasAudioFmt() {
-            return ((PlaybackCookie) this.instance).hasAudioFmt();
+            return this.instance.hasAudioFmt();
         }
 
         @Override
         public int getResolution() {
-            return ((PlaybackCookie) this.instance).getResolution();
+            return this.instance.getResolution();
         }
 
         public Builder setResolution(int value) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).setResolution(value);
+            this.instance.setResolution(value);
             return this;
         }
 
         public Builder clearResolution() {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).clearResolution();
+            this.instance.clearResolution();
             return this;
         }
 
         @Override
         public boolean hasResolution() {
-            return ((PlaybackCookie) this.instance).hasResolution();
+            return this.instance.hasResolution();
         }
 
         @Override
         public int getField2() {
-            return ((PlaybackCookie) this.instance).getField2();
+            return this.instance.getField2();
         }
 
         public Builder setField2(int value) {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).setField2(value);
+            this.instance.setField2(value);
             return this;
         }
 
         public Builder clearField2() {
             copyOnWrite();
-            ((PlaybackCookie) this.instance).clearField2();
+            this.instance.clearField2();
             return this;
         }
 
         @Override
         public boolean hasField2() {
-            return ((PlaybackCookie) this.instance).hasField2();
+            return this.instance.hasField2();
         }
     }
 

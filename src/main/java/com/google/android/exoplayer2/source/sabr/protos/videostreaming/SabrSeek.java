@@ -30,79 +30,79 @@ public final class SabrSeek extends GeneratedMessageLite<SabrSeek, SabrSeek.Buil
 
         @Override
         public boolean hasSeekMediaTime() {
-            return ((SabrSeek) this.instance).hasSeekMediaTime();
+            return this.instance.hasSeekMediaTime();
         }
 
         @Override
         public long getSeekMediaTime() {
-            return ((SabrSeek) this.instance).getSeekMediaTime();
+            return this.instance.getSeekMediaTime();
         }
 
         public Builder setSeekMediaTime(long value) {
             copyOnWrite();
-            ((SabrSeek) this.instance).setSeekMediaTime(value);
+            this.instance.setSeekMediaTime(value);
             return this;
         }
 
         public Builder clearSeekMediaTime() {
             copyOnWrite();
-            ((SabrSeek) this.instance).clearSeekMediaTime();
+            this.instance.clearSeekMediaTime();
             return this;
         }
 
         @Override
         public boolean hasSeekMediaTimescale() {
-            return ((SabrSeek) this.instance).hasSeekMediaTimescale();
+            return this.instance.hasSeekMediaTimescale();
         }
 
         @Override
         public int getSeekMediaTimescale() {
-            return ((SabrSeek) this.instance).getSeekMediaTimescale();
+            return this.instance.getSeekMediaTimescale();
         }
 
         public Builder setSeekMediaTimescale(int value) {
             copyOnWrite();
-            ((SabrSeek) this.instance).setSeekMediaTimescale(value);
+            this.instance.setSeekMediaTimescale(value);
             return this;
         }
 
         public Builder clearSeekMediaTimescale() {
             copyOnWrite();
-            ((SabrSeek) this.instance).clearSeekMediaTimescale();
+            this.instance.clearSeekMediaTimescale();
             return this;
         }
 
         @Override
         public boolean hasSeekSource() {
-            return ((SabrSeek) this.instance).hasSeekSource();
+            return this.instance.hasSeekSource();
         }
 
         @Override
         public SeekSource getSeekSource() {
-            return ((SabrSeek) this.instance).getSeekSource();
+            return this.instance.getSeekSource();
         }
 
         public Builder setSeekSourceValue(int value) {
             copyOnWrite();
-            ((SabrSeek) this.instance).setSeekSourceValue(value);
+            this.instance.setSeekSourceValue(value);
             return this;
         }
 
         public Builder setSeekSource(SeekSource value) {
             copyOnWrite();
-            ((SabrSeek) this.instance).setSeekSource(value);
+            this.instance.setSeekSource(value);
             return this;
         }
 
         public Builder clearSeekSource() {
             copyOnWrite();
-            ((SabrSeek) this.instance).clearSeekSource();
+            this.instance.clearSeekSource();
             return this;
         }
 
         @Override
         public int getSeekSourceValue() {
-            return ((SabrSeek) this.instance).getSeekSourceValue();
+            return this.instance.getSeekSourceValue();
         }
     }
 

@@ -147,168 +147,168 @@ public final class UnknownMessage2 extends GeneratedMessageLite<UnknownMessage2,
         }
 
         public List<String> getField1List() {
-            return Collections.unmodifiableList(((UnknownMessage2) this.instance).getField1List());
+            return Collections.unmodifiableList(this.instance.getField1List());
         }
 
         public int getField1Count() {
-            return ((UnknownMessage2) this.instance).getField1Count();
+            return this.instance.getField1Count();
         }
 
         public String getField1(int index) {
-            return ((UnknownMessage2) this.instance).getField1(index);
+            return this.instance.getField1(index);
         }
 
         public ByteString getField1Bytes(int index) {
-            return ((UnknownMessage2) this.instance).getField1Bytes(index);
+            return this.instance.getField1Bytes(index);
         }
 
         public Builder setField1(int index, String value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField1(index, value);
+            this.instance.setField1(index, value);
             return this;
         }
 
         public Builder addField1(String value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).addField1(value);
+            this.instance.addField1(value);
             return this;
         }
 
         public Builder addAllField1(Iterable<String> values) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).addAllField1(values);
+            this.instance.addAllField1(values);
             return this;
         }
 
         public Builder clearField1() {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).clearField1();
+            this.instance.clearField1();
             return this;
         }
 
         public Builder addField1Bytes(ByteString value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).addField1Bytes(value);
+            this.instance.addField1Bytes(value);
             return this;
         }
 
         public boolean hasField2() {
-            return ((UnknownMessage2) this.instance).hasField2();
+            return this.instance.hasField2();
         }
 
         public ByteString getField2() {
-            return ((UnknownMessage2) this.instance).getField2();
+            return this.instance.getField2();
         }
 
         public Builder setField2(ByteString value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField2(value);
+            this.instance.setField2(value);
             return this;
         }
 
         public Builder clearField2() {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).clearField2();
+            this.instance.clearField2();
             return this;
         }
 
         public boolean hasField3() {
-            return ((UnknownMessage2) this.instance).hasField3();
+            return this.instance.hasField3();
         }
 
         public String getField3() {
-            return ((UnknownMessage2) this.instance).getField3();
+            return this.instance.getField3();
         }
 
         public ByteString getField3Bytes() {
-            return ((UnknownMessage2) this.instance).getField3Bytes();
+            return this.instance.getField3Bytes();
         }
 
         public Builder setField3(String value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField3(value);
+            this.instance.setField3(value);
             return this;
         }
 
         public Builder setField3Bytes(ByteString value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField3Bytes(value);
+            this.instance.setField3Bytes(value);
             return this;
         }
 
         public Builder clearField3() {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).clearField3();
+            this.instance.clearField3();
             return this;
         }
 
         public boolean hasField4() {
-            return ((UnknownMessage2) this.instance).hasField4();
+            return this.instance.hasField4();
         }
 
         public int getField4() {
-            return ((UnknownMessage2) this.instance).getField4();
+            return this.instance.getField4();
         }
 
         public Builder setField4(int value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField4(value);
+            this.instance.setField4(value);
             return this;
         }
 
         public Builder clearField4() {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).clearField4();
+            this.instance.clearField4();
             return this;
         }
 
         public boolean hasField5() {
-            return ((UnknownMessage2) this.instance).hasField5();
+            return this.instance.hasField5();
         }
 
         public int getField5() {
-            return ((UnknownMessage2) this.instance).getField5();
+            return this.instance.getField5();
         }
 
         public Builder setField5(int value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField5(value);
+            this.instance.setField5(value);
             return this;
         }
 
         public Builder clearField5() {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).clearField5();
+            this.instance.clearField5();
             return this;
         }
 
         public boolean hasField6() {
-            return ((UnknownMessage2) this.instance).hasField6();
+            return this.instance.hasField6();
         }
 
         public String getField6() {
-            return ((UnknownMessage2) this.instance).getField6();
+            return this.instance.getField6();
         }
 
         public ByteString getField6Bytes() {
-            return ((UnknownMessage2) this.instance).getField6Bytes();
+            return this.instance.getField6Bytes();
         }
 
         public Builder setField6(String value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField6(value);
+            this.instance.setField6(value);
             return this;
         }
 
         public Builder setField6Bytes(ByteString value) {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).setField6Bytes(value);
+            this.instance.setField6Bytes(value);
             return this;
         }
 
         public Builder clearField6() {
             copyOnWrite();
-            ((UnknownMessage2) this.instance).clearField6();
+            this.instance.clearField6();
             return this;
         }
     }

@@ -108,23 +108,23 @@ public final class UstreamerFlags extends GeneratedMessageLite<UstreamerFlags, U
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UstreamerFlagsOrBuilder
         public boolean hasSendVideoPlaybackConfig() {
-            return ((UstreamerFlags) this.instance).hasSendVideoPlaybackConfig();
+            return this.instance.hasSendVideoPlaybackConfig();
         }
 
         @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UstreamerFlagsOrBuilder
         public boolean getSendVideoPlaybackConfig() {
-            return ((UstreamerFlags) this.instance).getSendVideoPlaybackConfig();
+            return this.instance.getSendVideoPlaybackConfig();
         }
 
         public Builder setSendVideoPlaybackConfig(boolean value) {
             copyOnWrite();
-            ((UstreamerFlags) this.instance).setSendVideoPlaybackConfig(value);
+            this.instance.setSendVideoPlaybackConfig(value);
             return this;
         }
 
         public Builder clearSendVideoPlaybackConfig() {
             copyOnWrite();
-            ((UstreamerFlags) this.instance).clearSendVideoPlaybackConfig();
+            this.instance.clearSendVideoPlaybackConfig();
             return this;
         }
     }

@@ -710,606 +710,606 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
         }
 
         public boolean hasPlayerTimeMs() {
-            return ((VideoPlaybackAbrRequest) this.instance).hasPlayerTimeMs();
+            return this.instance.hasPlayerTimeMs();
         }
 
         public long getPlayerTimeMs() {
-            return ((VideoPlaybackAbrRequest) this.instance).getPlayerTimeMs();
+            return this.instance.getPlayerTimeMs();
         }
 
         public Builder setPlayerTimeMs(long value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setPlayerTimeMs(value);
+            this.instance.setPlayerTimeMs(value);
             return this;
         }
 
         public Builder clearPlayerTimeMs() {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).clearPlayerTimeMs();
+            this.instance.clearPlayerTimeMs();
             return this;
         }
 
         public List<FormatId> getSelectedFormatIdsList() {
-            return Collections.unmodifiableList(((VideoPlaybackAbrRequest) this.instance).getSelectedFormatIdsList());
+            return Collections.unmodifiableList(this.instance.getSelectedFormatIdsList());
         }
 
         public int getSelectedFormatIdsCount() {
-            return ((VideoPlaybackAbrRequest) this.instance).getSelectedFormatIdsCount();
+            return this.instance.getSelectedFormatIdsCount();
         }
 
         public FormatId getSelectedFormatIds(int index) {
-            return ((VideoPlaybackAbrRequest) this.instance).getSelectedFormatIds(index);
+            return this.instance.getSelectedFormatIds(index);
         }
 
         public Builder setSelectedFormatIds(int index, FormatId value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setSelectedFormatIds(index, value);
+            this.instance.setSelectedFormatIds(index, value);
             return this;
         }
 
         public Builder setSelectedFormatIds(int index, FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setSelectedFormatIds(index, builderForValue.build());
+            this.instance.setSelectedFormatIds(index, builderForValue.build());
             return this;
         }
 
         public Builder addSelectedFormatIds(FormatId value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addSelectedFormatIds(value);
+            this.instance.addSelectedFormatIds(value);
             return this;
         }
 
         public Builder addSelectedFormatIds(int index, FormatId value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addSelectedFormatIds(index, value);
+            this.instance.addSelectedFormatIds(index, value);
             return this;
         }
 
         public Builder addSelectedFormatIds(FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addSelectedFormatIds(builderForValue.build());
+            this.instance.addSelectedFormatIds(builderForValue.build());
             return this;
         }
 
         public Builder addSelectedFormatIds(int index, FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addSelectedFormatIds(index, builderForValue.build());
+            this.instance.addSelectedFormatIds(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSelectedFormatIds(Iterable<? extends FormatId> values) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addAllSelectedFormatIds(values);
+            this.instance.addAllSelectedFormatIds(values);
             return this;
         }
 
         public Builder clearSelectedFormatIds() {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).clearSelectedFormatIds();
+            this.instance.clearSelectedFormatIds();
             return this;
         }
 
         public Builder removeSelectedFormatIds(int index) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).removeSelectedFormatIds(index);
+            this.instance.removeSelectedFormatIds(index);
             return this;
         }
 
         public List<BufferedRange> getBufferedRangesList() {
-            return Collections.unmodifiableList(((VideoPlaybackAbrRequest) this.instance).getBufferedRangesList());
+            return Collections.unmodifiableList(this.instance.getBufferedRangesList());
         }
 
         public int getBufferedRangesCount() {
-            return ((VideoPlaybackAbrRequest) this.instance).getBufferedRangesCount();
+            return this.instance.getBufferedRangesCount();
         }
 
         public BufferedRange getBufferedRanges(int index) {
-            return ((VideoPlaybackAbrRequest) this.instance).getBufferedRanges(index);
+            return this.instance.getBufferedRanges(index);
         }
 
         public Builder setBufferedRanges(int index, BufferedRange value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setBufferedRanges(index, value);
+            this.instance.setBufferedRanges(index, value);
             return this;
         }
 
         public Builder setBufferedRanges(int index, BufferedRange.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setBufferedRanges(index, builderForValue.build());
+            this.instance.setBufferedRanges(index, builderForValue.build());
             return this;
         }
 
         public Builder addBufferedRanges(BufferedRange value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addBufferedRanges(value);
+            this.instance.addBufferedRanges(value);
             return this;
         }
 
         public Builder addBufferedRanges(int index, BufferedRange value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addBufferedRanges(index, value);
+            this.instance.addBufferedRanges(index, value);
             return this;
         }
 
         public Builder addBufferedRanges(BufferedRange.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addBufferedRanges(builderForValue.build());
+            this.instance.addBufferedRanges(builderForValue.build());
             return this;
         }
 
         public Builder addBufferedRanges(int index, BufferedRange.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addBufferedRanges(index, builderForValue.build());
+            this.instance.addBufferedRanges(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllBufferedRanges(Iterable<? extends BufferedRange> values) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addAllBufferedRanges(values);
+            this.instance.addAllBufferedRanges(values);
             return this;
         }
 
         public Builder clearBufferedRanges() {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).clearBufferedRanges();
+            this.instance.clearBufferedRanges();
             return this;
         }
 
         public Builder removeBufferedRanges(int index) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).removeBufferedRanges(index);
+            this.instance.removeBufferedRanges(index);
             return this;
         }
 
         public boolean hasVideoPlaybackUstreamerConfig() {
-            return ((VideoPlaybackAbrRequest) this.instance).hasVideoPlaybackUstreamerConfig();
+            return this.instance.hasVideoPlaybackUstreamerConfig();
         }
 
         public ByteString getVideoPlaybackUstreamerConfig() {
-            return ((VideoPlaybackAbrRequest) this.instance).getVideoPlaybackUstreamerConfig();
+            return this.instance.getVideoPlaybackUstreamerConfig();
         }
 
         public Builder setVideoPlaybackUstreamerConfig(ByteString value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setVideoPlaybackUstreamerConfig(value);
+            this.instance.setVideoPlaybackUstreamerConfig(value);
             return this;
         }
 
         public Builder clearVideoPlaybackUstreamerConfig() {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).clearVideoPlaybackUstreamerConfig();
+            this.instance.clearVideoPlaybackUstreamerConfig();
             return this;
         }
 
         public boolean hasField6() {
-            return ((VideoPlaybackAbrRequest) this.instance).hasField6();
+            return this.instance.hasField6();
         }
 
         public UnknownMessage1 getField6() {
-            return ((VideoPlaybackAbrRequest) this.instance).getField6();
+            return this.instance.getField6();
         }
 
         public Builder setField6(UnknownMessage1 value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setField6(value);
+            this.instance.setField6(value);
             return this;
         }
 
         public Builder setField6(UnknownMessage1.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setField6(builderForValue.build());
+            this.instance.setField6(builderForValue.build());
             return this;
         }
 
         public Builder mergeField6(UnknownMessage1 value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).mergeField6(value);
+            this.instance.mergeField6(value);
             return this;
         }
 
         public Builder clearField6() {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).clearField6();
+            this.instance.clearField6();
             return this;
         }
 
         public List<FormatId> getPreferredAudioFormatIdsList() {
-            return Collections.unmodifiableList(((VideoPlaybackAbrRequest) this.instance).getPreferredAudioFormatIdsList());
+            return Collections.unmodifiableList(this.instance.getPreferredAudioFormatIdsList());
         }
 
         public int getPreferredAudioFormatIdsCount() {
-            return ((VideoPlaybackAbrRequest) this.instance).getPreferredAudioFormatIdsCount();
+            return this.instance.getPreferredAudioFormatIdsCount();
         }
 
         public FormatId getPreferredAudioFormatIds(int index) {
-            return ((VideoPlaybackAbrRequest) this.instance).getPreferredAudioFormatIds(index);
+            return this.instance.getPreferredAudioFormatIds(index);
         }
 
         public Builder setPreferredAudioFormatIds(int index, FormatId value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setPreferredAudioFormatIds(index, value);
+            this.instance.setPreferredAudioFormatIds(index, value);
             return this;
         }
 
         public Builder setPreferredAudioFormatIds(int index, FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setPreferredAudioFormatIds(index, builderForValue.build());
+            this.instance.setPreferredAudioFormatIds(index, builderForValue.build());
             return this;
         }
 
         public Builder addPreferredAudioFormatIds(FormatId value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addPreferredAudioFormatIds(value);
+            this.instance.addPreferredAudioFormatIds(value);
             return this;
         }
 
         public Builder addPreferredAudioFormatIds(int index, FormatId value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addPreferredAudioFormatIds(index, value);
+            this.instance.addPreferredAudioFormatIds(index, value);
             return this;
         }
 
         public Builder addPreferredAudioFormatIds(FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addPreferredAudioFormatIds(builderForValue.build());
+            this.instance.addPreferredAudioFormatIds(builderForValue.build());
             return this;
         }
 
         public Builder addPreferredAudioFormatIds(int index, FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addPreferredAudioFormatIds(index, builderForValue.build());
+            this.instance.addPreferredAudioFormatIds(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPreferredAudioFormatIds(Iterable<? extends FormatId> values) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addAllPreferredAudioFormatIds(values);
+            this.instance.addAllPreferredAudioFormatIds(values);
             return this;
         }
 
         public Builder clearPreferredAudioFormatIds() {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).clearPreferredAudioFormatIds();
+            this.instance.clearPreferredAudioFormatIds();
             return this;
         }
 
         public Builder removePreferredAudioFormatIds(int index) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).removePreferredAudioFormatIds(index);
+            this.instance.removePreferredAudioFormatIds(index);
             return this;
         }
 
         public List<FormatId> getPreferredVideoFormatIdsList() {
-            return Collections.unmodifiableList(((VideoPlaybackAbrRequest) this.instance).getPreferredVideoFormatIdsList());
+            return Collections.unmodifiableList(this.instance.getPreferredVideoFormatIdsList());
         }
 
         public int getPreferredVideoFormatIdsCount() {
-            return ((VideoPlaybackAbrRequest) this.instance).getPreferredVideoFormatIdsCount();
+            return this.instance.getPreferredVideoFormatIdsCount();
         }
 
         public FormatId getPreferredVideoFormatIds(int index) {
-            return ((VideoPlaybackAbrRequest) this.instance).getPreferredVideoFormatIds(index);
+            return this.instance.getPreferredVideoFormatIds(index);
         }
 
         public Builder setPreferredVideoFormatIds(int index, FormatId value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setPreferredVideoFormatIds(index, value);
+            this.instance.setPreferredVideoFormatIds(index, value);
             return this;
         }
 
         public Builder setPreferredVideoFormatIds(int index, FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setPreferredVideoFormatIds(index, builderForValue.build());
+            this.instance.setPreferredVideoFormatIds(index, builderForValue.build());
             return this;
         }
 
         public Builder addPreferredVideoFormatIds(FormatId value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addPreferredVideoFormatIds(value);
+            this.instance.addPreferredVideoFormatIds(value);
             return this;
         }
 
         public Builder addPreferredVideoFormatIds(int index, FormatId value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addPreferredVideoFormatIds(index, value);
+            this.instance.addPreferredVideoFormatIds(index, value);
             return this;
         }
 
         public Builder addPreferredVideoFormatIds(FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addPreferredVideoFormatIds(builderForValue.build());
+            this.instance.addPreferredVideoFormatIds(builderForValue.build());
             return this;
         }
 
         public Builder addPreferredVideoFormatIds(int index, FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addPreferredVideoFormatIds(index, builderForValue.build());
+            this.instance.addPreferredVideoFormatIds(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPreferredVideoFormatIds(Iterable<? extends FormatId> values) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addAllPreferredVideoFormatIds(values);
+            this.instance.addAllPreferredVideoFormatIds(values);
             return this;
         }
 
         public Builder clearPreferredVideoFormatIds() {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).clearPreferredVideoFormatIds();
+            this.instance.clearPreferredVideoFormatIds();
             return this;
         }
 
         public Builder removePreferredVideoFormatIds(int index) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).removePreferredVideoFormatIds(index);
+            this.instance.removePreferredVideoFormatIds(index);
             return this;
         }
 
         public List<FormatId> getPreferredSubtitleFormatIdsList() {
-            return Collections.unmodifiableList(((VideoPlaybackAbrRequest) this.instance).getPreferredSubtitleFormatIdsList());
+            return Collections.unmodifiableList(this.instance.getPreferredSubtitleFormatIdsList());
         }
 
         public int getPreferredSubtitleFormatIdsCount() {
-            return ((VideoPlaybackAbrRequest) this.instance).getPreferredSubtitleFormatIdsCount();
+            return this.instance.getPreferredSubtitleFormatIdsCount();
         }
 
         public FormatId getPreferredSubtitleFormatIds(int index) {
-            return ((VideoPlaybackAbrRequest) this.instance).getPreferredSubtitleFormatIds(index);
+            return this.instance.getPreferredSubtitleFormatIds(index);
         }
 
         public Builder setPreferredSubtitleFormatIds(int index, FormatId value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setPreferredSubtitleFormatIds(index, value);
+            this.instance.setPreferredSubtitleFormatIds(index, value);
             return this;
         }
 
         public Builder setPreferredSubtitleFormatIds(int index, FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setPreferredSubtitleFormatIds(index, builderForValue.build());
+            this.instance.setPreferredSubtitleFormatIds(index, builderForValue.build());
             return this;
         }
 
         public Builder addPreferredSubtitleFormatIds(FormatId value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addPreferredSubtitleFormatIds(value);
+            this.instance.addPreferredSubtitleFormatIds(value);
             return this;
         }
 
         public Builder addPreferredSubtitleFormatIds(int index, FormatId value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addPreferredSubtitleFormatIds(index, value);
+            this.instance.addPreferredSubtitleFormatIds(index, value);
             return this;
         }
 
         public Builder addPreferredSubtitleFormatIds(FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addPreferredSubtitleFormatIds(builderForValue.build());
+            this.instance.addPreferredSubtitleFormatIds(builderForValue.build());
             return this;
         }
 
         public Builder addPreferredSubtitleFormatIds(int index, FormatId.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addPreferredSubtitleFormatIds(index, builderForValue.build());
+            this.instance.addPreferredSubtitleFormatIds(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPreferredSubtitleFormatIds(Iterable<? extends FormatId> values) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addAllPreferredSubtitleFormatIds(values);
+            this.instance.addAllPreferredSubtitleFormatIds(values);
             return this;
         }
 
         public Builder clearPreferredSubtitleFormatIds() {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).clearPreferredSubtitleFormatIds();
+            this.instance.clearPreferredSubtitleFormatIds();
             return this;
         }
 
         public Builder removePreferredSubtitleFormatIds(int index) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).removePreferredSubtitleFormatIds(index);
+            this.instance.removePreferredSubtitleFormatIds(index);
             return this;
         }
 
         public boolean hasStreamerContext() {
-            return ((VideoPlaybackAbrRequest) this.instance).hasStreamerContext();
+            return this.instance.hasStreamerContext();
         }
 
         public StreamerContext getStreamerContext() {
-            return ((VideoPlaybackAbrRequest) this.instance).getStreamerContext();
+            return this.instance.getStreamerContext();
         }
 
         public Builder setStreamerContext(StreamerContext value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setStreamerContext(value);
+            this.instance.setStreamerContext(value);
             return this;
         }
 
         public Builder setStreamerContext(StreamerContext.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setStreamerContext(builderForValue.build());
+            this.instance.setStreamerContext(builderForValue.build());
             return this;
         }
 
         public Builder mergeStreamerContext(StreamerContext value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).mergeStreamerContext(value);
+            this.instance.mergeStreamerContext(value);
             return this;
         }
 
         public Builder clearStreamerContext() {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).clearStreamerContext();
+            this.instance.clearStreamerContext();
             return this;
         }
 
         public boolean hasField21() {
-            return ((VideoPlaybackAbrRequest) this.instance).hasField21();
+            return this.instance.hasField21();
         }
 
         public UnknownMessage2 getField21() {
-            return ((VideoPlaybackAbrRequest) this.instance).getField21();
+            return this.instance.getField21();
         }
 
         public Builder setField21(UnknownMessage2 value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setField21(value);
+            this.instance.setField21(value);
             return this;
         }
 
         public Builder setField21(UnknownMessage2.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setField21(builderForValue.build());
+            this.instance.setField21(builderForValue.build());
             return this;
         }
 
         public Builder mergeField21(UnknownMessage2 value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).mergeField21(value);
+            this.instance.mergeField21(value);
             return this;
         }
 
         public Builder clearField21() {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).clearField21();
+            this.instance.clearField21();
             return this;
         }
 
         public boolean hasField22() {
-            return ((VideoPlaybackAbrRequest) this.instance).hasField22();
+            return this.instance.hasField22();
         }
 
         public int getField22() {
-            return ((VideoPlaybackAbrRequest) this.instance).getField22();
+            return this.instance.getField22();
         }
 
         public Builder setField22(int value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setField22(value);
+            this.instance.setField22(value);
             return this;
         }
 
         public Builder clearField22() {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).clearField22();
+            this.instance.clearField22();
             return this;
         }
 
         public boolean hasField23() {
-            return ((VideoPlaybackAbrRequest) this.instance).hasField23();
+            return this.instance.hasField23();
         }
 
         public int getField23() {
-            return ((VideoPlaybackAbrRequest) this.instance).getField23();
+            return this.instance.getField23();
         }
 
         public Builder setField23(int value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setField23(value);
+            this.instance.setField23(value);
             return this;
         }
 
         public Builder clearField23() {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).clearField23();
+            this.instance.clearField23();
             return this;
         }
 
         public List<UnknownMessage3> getField1000List() {
-            return Collections.unmodifiableList(((VideoPlaybackAbrRequest) this.instance).getField1000List());
+            return Collections.unmodifiableList(this.instance.getField1000List());
         }
 
         public int getField1000Count() {
-            return ((VideoPlaybackAbrRequest) this.instance).getField1000Count();
+            return this.instance.getField1000Count();
         }
 
         public UnknownMessage3 getField1000(int index) {
-            return ((VideoPlaybackAbrRequest) this.instance).getField1000(index);
+            return this.instance.getField1000(index);
         }
 
         public Builder setField1000(int index, UnknownMessage3 value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setField1000(index, value);
+            this.instance.setField1000(index, value);
             return this;
         }
 
         public Builder setField1000(int index, UnknownMessage3.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setField1000(index, builderForValue.build());
+            this.instance.setField1000(index, builderForValue.build());
             return this;
         }
 
         public Builder addField1000(UnknownMessage3 value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addField1000(value);
+            this.instance.addField1000(value);
             return this;
         }
 
         public Builder addField1000(int index, UnknownMessage3 value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addField1000(index, value);
+            this.instance.addField1000(index, value);
             return this;
         }
 
         public Builder addField1000(UnknownMessage3.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addField1000(builderForValue.build());
+            this.instance.addField1000(builderForValue.build());
             return this;
         }
 
         public Builder addField1000(int index, UnknownMessage3.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addField1000(index, builderForValue.build());
+            this.instance.addField1000(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllField1000(Iterable<? extends UnknownMessage3> values) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).addAllField1000(values);
+            this.instance.addAllField1000(values);
             return this;
         }
 
         public Builder clearField1000() {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).clearField1000();
+            this.instance.clearField1000();
             return this;
         }
 
         public Builder removeField1000(int index) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).removeField1000(index);
+            this.instance.removeField1000(index);
             return this;
         }
 
         public boolean hasClientAbrState() {
-            return ((VideoPlaybackAbrRequest) this.instance).hasClientAbrState();
+            return this.instance.hasClientAbrState();
         }
 
         public ClientAbrState getClientAbrState() {
-            return ((VideoPlaybackAbrRequest) this.instance).getClientAbrState();
+            return this.instance.getClientAbrState();
         }
 
         public Builder setClientAbrState(ClientAbrState value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setClientAbrState(value);
+            this.instance.setClientAbrState(value);
             return this;
         }
 
         public Builder setClientAbrState(ClientAbrState.Builder builderForValue) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).setClientAbrState(builderForValue.build());
+            this.instance.setClientAbrState(builderForValue.build());
             return this;
         }
 
         public Builder mergeClientAbrState(ClientAbrState value) {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).mergeClientAbrState(value);
+            this.instance.mergeClientAbrState(value);
             return this;
         }
 
         public Builder clearClientAbrState() {
             copyOnWrite();
-            ((VideoPlaybackAbrRequest) this.instance).clearClientAbrState();
+            this.instance.clearClientAbrState();
             return this;
         }
     }

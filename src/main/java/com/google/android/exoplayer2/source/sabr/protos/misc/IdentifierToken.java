@@ -38,11 +38,11 @@ public final class IdentifierToken extends GeneratedMessageLite<IdentifierToken,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(IdentifierToken identifierToken) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(identifierToken);
+        return DEFAULT_INSTANCE.createBuilder(identifierToken);
     }
 
     public static IdentifierToken parseDelimitedFrom(InputStream inputStream) throws IOException {

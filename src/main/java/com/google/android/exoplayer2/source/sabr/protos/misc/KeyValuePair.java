@@ -38,11 +38,11 @@ public final class KeyValuePair extends GeneratedMessageLite<KeyValuePair, KeyVa
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(KeyValuePair keyValuePair) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(keyValuePair);
+        return DEFAULT_INSTANCE.createBuilder(keyValuePair);
     }
 
     public static KeyValuePair parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -202,11 +202,11 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(UnknownMessage2 prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UnknownMessage2, Builder> implements UnknownMessage2OrBuilder {
@@ -465,11 +465,11 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.createBuilder();
+                return DEFAULT_INSTANCE.createBuilder();
             }
 
             public static Builder newBuilder(UnknownInnerMessage prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<UnknownInnerMessage, Builder> implements UnknownInnerMessageOrBuilder {
@@ -640,11 +640,11 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static Builder newBuilder(UnknownMessage1 prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UnknownMessage1, Builder> implements UnknownMessage1OrBuilder {
@@ -985,11 +985,11 @@ public final class BufferedRange extends GeneratedMessageLite<BufferedRange, Buf
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(BufferedRange prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BufferedRange, Builder> implements BufferedRangeOrBuilder {

@@ -91,7 +91,7 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
         if (formatId2 == null || formatId2 == FormatId.getDefaultInstance()) {
             this.formatId_ = value;
         } else {
-            this.formatId_ = (FormatId) ((FormatId.Builder) FormatId.newBuilder(this.formatId_).mergeFrom(value)).buildPartial();
+            this.formatId_ = FormatId.newBuilder(this.formatId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -187,7 +187,7 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
         if (range2 == null || range2 == Range.getDefaultInstance()) {
             this.initRange_ = value;
         } else {
-            this.initRange_ = (Range) ((Range.Builder) Range.newBuilder(this.initRange_).mergeFrom(value)).buildPartial();
+            this.initRange_ = Range.newBuilder(this.initRange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -218,7 +218,7 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
         if (range2 == null || range2 == Range.getDefaultInstance()) {
             this.indexRange_ = value;
         } else {
-            this.indexRange_ = (Range) ((Range.Builder) Range.newBuilder(this.indexRange_).mergeFrom(value)).buildPartial();
+            this.indexRange_ = Range.newBuilder(this.indexRange_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -283,59 +283,59 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
     }
 
     public static FormatInitializationMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FormatInitializationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FormatInitializationMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FormatInitializationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FormatInitializationMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FormatInitializationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FormatInitializationMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FormatInitializationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FormatInitializationMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FormatInitializationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FormatInitializationMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FormatInitializationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FormatInitializationMetadata parseFrom(InputStream input) throws IOException {
-        return (FormatInitializationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FormatInitializationMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FormatInitializationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FormatInitializationMetadata parseDelimitedFrom(InputStream input) throws IOException {
-        return (FormatInitializationMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FormatInitializationMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FormatInitializationMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FormatInitializationMetadata parseFrom(CodedInputStream input) throws IOException {
-        return (FormatInitializationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FormatInitializationMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FormatInitializationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(FormatInitializationMetadata prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FormatInitializationMetadata, Builder> implements FormatInitializationMetadataOrBuilder {
@@ -389,7 +389,7 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
         public Builder setFormatId(FormatId.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setFormatId((FormatId) builderForValue.build());
+            this.instance.setFormatId(builderForValue.build());
             return this;
         }
 
@@ -491,7 +491,7 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
         public Builder setInitRange(Range.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setInitRange((Range) builderForValue.build());
+            this.instance.setInitRange(builderForValue.build());
             return this;
         }
 
@@ -523,7 +523,7 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
         public Builder setIndexRange(Range.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setIndexRange((Range) builderForValue.build());
+            this.instance.setIndexRange(builderForValue.build());
             return this;
         }
 

@@ -160,11 +160,11 @@ public final class MediaHeader extends GeneratedMessageLite<MediaHeader, MediaHe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(MediaHeader prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MediaHeader parseDelimitedFrom(InputStream input) throws IOException {

@@ -439,7 +439,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
     }
 
     public static Builder newBuilder(OnesieInnertubeRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -86,11 +86,11 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(OnesieInnertubeResponse onesieInnertubeResponse) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(onesieInnertubeResponse);
+        return DEFAULT_INSTANCE.createBuilder(onesieInnertubeResponse);
     }
 
     public static OnesieInnertubeResponse parseDelimitedFrom(InputStream inputStream) throws IOException {

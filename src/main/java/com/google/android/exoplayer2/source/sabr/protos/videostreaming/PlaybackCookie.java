@@ -43,7 +43,7 @@ public final class PlaybackCookie extends GeneratedMessageLite<PlaybackCookie, P
 
         public Builder setVideoFmt(FormatId.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setVideoFmt((FormatId) builderForValue.build());
+            this.instance.setVideoFmt(builderForValue.build());
             return this;
         }
 
@@ -77,7 +77,7 @@ public final class PlaybackCookie extends GeneratedMessageLite<PlaybackCookie, P
 
         public Builder setAudioFmt(FormatId.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setAudioFmt((FormatId) builderForValue.build());
+            this.instance.setAudioFmt(builderForValue.build());
             return this;
         }
 
@@ -175,7 +175,7 @@ public final class PlaybackCookie extends GeneratedMessageLite<PlaybackCookie, P
         if (formatId == null || formatId == FormatId.getDefaultInstance()) {
             this.videoFmt_ = value;
         } else {
-            this.videoFmt_ = (FormatId) FormatId.newBuilder(this.videoFmt_).mergeFrom(value).buildPartial();
+            this.videoFmt_ = FormatId.newBuilder(this.videoFmt_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -208,7 +208,7 @@ public final class PlaybackCookie extends GeneratedMessageLite<PlaybackCookie, P
         if (formatId == null || formatId == FormatId.getDefaultInstance()) {
             this.audioFmt_ = value;
         } else {
-            this.audioFmt_ = (FormatId) FormatId.newBuilder(this.audioFmt_).mergeFrom(value).buildPartial();
+            this.audioFmt_ = FormatId.newBuilder(this.audioFmt_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -259,59 +259,59 @@ public final class PlaybackCookie extends GeneratedMessageLite<PlaybackCookie, P
     }
 
     public static PlaybackCookie parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlaybackCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaybackCookie parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaybackCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlaybackCookie parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlaybackCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaybackCookie parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaybackCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlaybackCookie parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlaybackCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlaybackCookie parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlaybackCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlaybackCookie parseFrom(InputStream input) throws IOException {
-        return (PlaybackCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaybackCookie parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaybackCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlaybackCookie parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlaybackCookie) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaybackCookie parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaybackCookie) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlaybackCookie parseFrom(CodedInputStream input) throws IOException {
-        return (PlaybackCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlaybackCookie parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlaybackCookie) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(PlaybackCookie prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlaybackCookie getDefaultInstance() {

@@ -192,59 +192,59 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
     }
 
     public static UnknownMessage3 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnknownMessage3 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnknownMessage3 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnknownMessage3 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnknownMessage3 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnknownMessage3 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnknownMessage3 parseFrom(InputStream input) throws IOException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnknownMessage3 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UnknownMessage3 parseDelimitedFrom(InputStream input) throws IOException {
-        return (UnknownMessage3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnknownMessage3 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnknownMessage3) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UnknownMessage3 parseFrom(CodedInputStream input) throws IOException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnknownMessage3 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnknownMessage3) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(UnknownMessage3 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UnknownMessage3, Builder> implements UnknownMessage3OrBuilder {
@@ -275,7 +275,7 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
 
         public Builder setFormatIds(int index, FormatId.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setFormatIds(index, (FormatId) builderForValue.build());
+            this.instance.setFormatIds(index, builderForValue.build());
             return this;
         }
 
@@ -293,13 +293,13 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
 
         public Builder addFormatIds(FormatId.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addFormatIds((FormatId) builderForValue.build());
+            this.instance.addFormatIds(builderForValue.build());
             return this;
         }
 
         public Builder addFormatIds(int index, FormatId.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addFormatIds(index, (FormatId) builderForValue.build());
+            this.instance.addFormatIds(index, builderForValue.build());
             return this;
         }
 
@@ -344,7 +344,7 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
 
         public Builder setUd(int index, BufferedRange.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setUd(index, (BufferedRange) builderForValue.build());
+            this.instance.setUd(index, builderForValue.build());
             return this;
         }
 
@@ -362,13 +362,13 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
 
         public Builder addUd(BufferedRange.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addUd((BufferedRange) builderForValue.build());
+            this.instance.addUd(builderForValue.build());
             return this;
         }
 
         public Builder addUd(int index, BufferedRange.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addUd(index, (BufferedRange) builderForValue.build());
+            this.instance.addUd(index, builderForValue.build());
             return this;
         }
 

@@ -76,7 +76,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public FormatId getSelectedFormatIds(int index) {
-        return (FormatId) this.selectedFormatIds_.get(index);
+        return this.selectedFormatIds_.get(index);
     }
 
     public List<FormatId> getSelectedFormatIdsList() {
@@ -88,7 +88,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public FormatIdOrBuilder getSelectedFormatIdsOrBuilder(int index) {
-        return (FormatIdOrBuilder) this.selectedFormatIds_.get(index);
+        return this.selectedFormatIds_.get(index);
     }
 
     private void ensureSelectedFormatIdsIsMutable() {
@@ -135,7 +135,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public BufferedRange getBufferedRanges(int index) {
-        return (BufferedRange) this.bufferedRanges_.get(index);
+        return this.bufferedRanges_.get(index);
     }
 
     public List<BufferedRange> getBufferedRangesList() {
@@ -147,7 +147,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public BufferedRangeOrBuilder getBufferedRangesOrBuilder(int index) {
-        return (BufferedRangeOrBuilder) this.bufferedRanges_.get(index);
+        return this.bufferedRanges_.get(index);
     }
 
     private void ensureBufferedRangesIsMutable() {
@@ -229,7 +229,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
         if (unknownMessage1 == null || unknownMessage1 == UnknownMessage1.getDefaultInstance()) {
             this.field6_ = value;
         } else {
-            this.field6_ = (UnknownMessage1) ((UnknownMessage1.Builder) UnknownMessage1.newBuilder(this.field6_).mergeFrom(value)).buildPartial();
+            this.field6_ = UnknownMessage1.newBuilder(this.field6_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -244,7 +244,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public FormatId getPreferredAudioFormatIds(int index) {
-        return (FormatId) this.preferredAudioFormatIds_.get(index);
+        return this.preferredAudioFormatIds_.get(index);
     }
 
     public List<FormatId> getPreferredAudioFormatIdsList() {
@@ -256,7 +256,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public FormatIdOrBuilder getPreferredAudioFormatIdsOrBuilder(int index) {
-        return (FormatIdOrBuilder) this.preferredAudioFormatIds_.get(index);
+        return this.preferredAudioFormatIds_.get(index);
     }
 
     private void ensurePreferredAudioFormatIdsIsMutable() {
@@ -303,7 +303,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public FormatId getPreferredVideoFormatIds(int index) {
-        return (FormatId) this.preferredVideoFormatIds_.get(index);
+        return this.preferredVideoFormatIds_.get(index);
     }
 
     public List<FormatId> getPreferredVideoFormatIdsList() {
@@ -315,7 +315,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public FormatIdOrBuilder getPreferredVideoFormatIdsOrBuilder(int index) {
-        return (FormatIdOrBuilder) this.preferredVideoFormatIds_.get(index);
+        return this.preferredVideoFormatIds_.get(index);
     }
 
     private void ensurePreferredVideoFormatIdsIsMutable() {
@@ -362,7 +362,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public FormatId getPreferredSubtitleFormatIds(int index) {
-        return (FormatId) this.preferredSubtitleFormatIds_.get(index);
+        return this.preferredSubtitleFormatIds_.get(index);
     }
 
     public List<FormatId> getPreferredSubtitleFormatIdsList() {
@@ -374,7 +374,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public FormatIdOrBuilder getPreferredSubtitleFormatIdsOrBuilder(int index) {
-        return (FormatIdOrBuilder) this.preferredSubtitleFormatIds_.get(index);
+        return this.preferredSubtitleFormatIds_.get(index);
     }
 
     private void ensurePreferredSubtitleFormatIdsIsMutable() {
@@ -437,7 +437,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
         if (streamerContext == null || streamerContext == StreamerContext.getDefaultInstance()) {
             this.streamerContext_ = value;
         } else {
-            this.streamerContext_ = (StreamerContext) ((StreamerContext.Builder) StreamerContext.newBuilder(this.streamerContext_).mergeFrom(value)).buildPartial();
+            this.streamerContext_ = StreamerContext.newBuilder(this.streamerContext_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -468,7 +468,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
         if (unknownMessage2 == null || unknownMessage2 == UnknownMessage2.getDefaultInstance()) {
             this.field21_ = value;
         } else {
-            this.field21_ = (UnknownMessage2) ((UnknownMessage2.Builder) UnknownMessage2.newBuilder(this.field21_).mergeFrom(value)).buildPartial();
+            this.field21_ = UnknownMessage2.newBuilder(this.field21_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -519,7 +519,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public UnknownMessage3 getField1000(int index) {
-        return (UnknownMessage3) this.field1000_.get(index);
+        return this.field1000_.get(index);
     }
 
     public List<UnknownMessage3> getField1000List() {
@@ -531,7 +531,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public UnknownMessage3OrBuilder getField1000OrBuilder(int index) {
-        return (UnknownMessage3OrBuilder) this.field1000_.get(index);
+        return this.field1000_.get(index);
     }
 
     private void ensureField1000IsMutable() {
@@ -594,7 +594,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
         if (clientAbrState == null || clientAbrState == ClientAbrState.getDefaultInstance()) {
             this.clientAbrState_ = value;
         } else {
-            this.clientAbrState_ = (ClientAbrState) ((ClientAbrState.Builder) ClientAbrState.newBuilder(this.clientAbrState_).mergeFrom(value)).buildPartial();
+            this.clientAbrState_ = ClientAbrState.newBuilder(this.clientAbrState_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -605,59 +605,59 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
     }
 
     public static VideoPlaybackAbrRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (VideoPlaybackAbrRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoPlaybackAbrRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoPlaybackAbrRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoPlaybackAbrRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (VideoPlaybackAbrRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoPlaybackAbrRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoPlaybackAbrRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoPlaybackAbrRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (VideoPlaybackAbrRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoPlaybackAbrRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (VideoPlaybackAbrRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoPlaybackAbrRequest parseFrom(InputStream input) throws IOException {
-        return (VideoPlaybackAbrRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoPlaybackAbrRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoPlaybackAbrRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoPlaybackAbrRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (VideoPlaybackAbrRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoPlaybackAbrRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoPlaybackAbrRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoPlaybackAbrRequest parseFrom(CodedInputStream input) throws IOException {
-        return (VideoPlaybackAbrRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoPlaybackAbrRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (VideoPlaybackAbrRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(VideoPlaybackAbrRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -702,7 +702,7 @@ public final class ClientAbrState extends GeneratedMessageLite<ClientAbrState, C
         this.visibility_ = value;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -734,499 +734,499 @@ public final class ClientAbrState extends GeneratedMessageLite<ClientAbrState, C
         }
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getAllowProximaLiveLatency() {
         return this.allowProximaLiveLatency_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public PlaybackAudioRouteOutputType getAudioRoute() {
         PlaybackAudioRouteOutputType result = PlaybackAudioRouteOutputType.forNumber(this.audioRoute_);
         return result == null ? PlaybackAudioRouteOutputType.UNRECOGNIZED : result;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getAudioRouteValue() {
         return this.audioRoute_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public String getAudioTrackId() {
         return this.audioTrackId_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public ByteString getAudioTrackIdBytes() {
         return ByteString.copyFromUtf8(this.audioTrackId_);
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getAv1QualityThreshold() {
         return this.av1QualityThreshold_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public long getBandwidthEstimate() {
         return this.bandwidthEstimate_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public long getClientBitrateCapBytesPerSec() {
         return this.clientBitrateCapBytesPerSec_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getClientViewportHeight() {
         return this.clientViewportHeight_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean getClientViewportIsFlexible() {
         return this.clientViewportIsFlexible_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getClientViewportWidth() {
         return this.clientViewportWidth_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean getDataSaverMode() {
         return this.dataSaverMode_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getDetailedNetworkType() {
         return this.detailedNetworkType_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean getDisableStreamingXhr() {
         return this.disableStreamingXhr_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean getDrcEnabled() {
         return this.drcEnabled_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public long getElapsedWallTimeMs() {
         return this.elapsedWallTimeMs_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean getEnableVoiceBoost() {
         return this.enableVoiceBoost_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getEnabledTrackTypesBitfield() {
         return this.enabledTrackTypesBitfield_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getField48() {
         return this.field48_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getField50() {
         return this.field50_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getField51() {
         return this.field51_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public long getField57() {
         return this.field57_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getField60() {
         return this.field60_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getField67() {
         return this.field67_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean getIsPrefetch() {
         return this.isPrefetch_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getLastManualDirection() {
         return this.lastManualDirection_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getLastManualSelectedResolution() {
         return this.lastManualSelectedResolution_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public AudioQuality getMaxAudioQuality() {
         AudioQuality result = AudioQuality.forNumber(this.maxAudioQuality_);
         return result == null ? AudioQuality.UNRECOGNIZED : result;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getMaxAudioQualityValue() {
         return this.maxAudioQuality_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getMaxPacingRate() {
         return this.maxPacingRate_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public MediaCapabilities getMediaCapabilities() {
         MediaCapabilities mediaCapabilities = this.mediaCapabilities_;
         return mediaCapabilities == null ? MediaCapabilities.getDefaultInstance() : mediaCapabilities;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public AudioQuality getMinAudioQuality() {
         AudioQuality result = AudioQuality.forNumber(this.minAudioQuality_);
         return result == null ? AudioQuality.UNRECOGNIZED : result;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getMinAudioQualityValue() {
         return this.minAudioQuality_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public NetworkMeteredState getNetworkMeteredState() {
         NetworkMeteredState result = NetworkMeteredState.forNumber(this.networkMeteredState_);
         return result == null ? NetworkMeteredState.UNRECOGNIZED : result;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getNetworkMeteredStateValue() {
         return this.networkMeteredState_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public PlaybackAuthorization getPlaybackAuthorization() {
         PlaybackAuthorization playbackAuthorization = this.playbackAuthorization_;
         return playbackAuthorization == null ? PlaybackAuthorization.getDefaultInstance() : playbackAuthorization;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public float getPlaybackRate() {
         return this.playbackRate_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public long getPlayerState() {
         return this.playerState_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public long getPlayerTimeMs() {
         return this.playerTimeMs_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean getPreferVp9() {
         return this.preferVp9_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public long getSabrForceMaxNetworkInterruptionDurationMs() {
         return this.sabrForceMaxNetworkInterruptionDurationMs_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getSabrForceProxima() {
         return this.sabrForceProxima_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public ByteString getSabrLicenseConstraint() {
         return this.sabrLicenseConstraint_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getSabrReportRequestCancellationInfo() {
         return this.sabrReportRequestCancellationInfo_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean getSabrSupportQualityConstraints() {
         return this.sabrSupportQualityConstraints_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getStickyResolution() {
         return this.stickyResolution_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public long getTimeSinceLastActionMs() {
         return this.timeSinceLastActionMs_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public long getTimeSinceLastManualFormatSelectionMs() {
         return this.timeSinceLastManualFormatSelectionMs_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public long getTimeSinceLastSeek() {
         return this.timeSinceLastSeek_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public VideoQualitySetting getVideoQualitySetting() {
         VideoQualitySetting result = VideoQualitySetting.forNumber(this.videoQualitySetting_);
         return result == null ? VideoQualitySetting.UNRECOGNIZED : result;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getVideoQualitySettingValue() {
         return this.videoQualitySetting_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public int getVisibility() {
         return this.visibility_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasAllowProximaLiveLatency() {
         return (this.bitField1_ & 128) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasAudioRoute() {
         return (this.bitField0_ & 8192) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasAudioTrackId() {
         return (this.bitField1_ & 2048) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasAv1QualityThreshold() {
         return (this.bitField1_ & 4) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasBandwidthEstimate() {
         return (this.bitField0_ & 512) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasClientBitrateCapBytesPerSec() {
         return (this.bitField0_ & 64) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasClientViewportHeight() {
         return (this.bitField0_ & 32) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasClientViewportIsFlexible() {
         return (this.bitField0_ & 256) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasClientViewportWidth() {
         return (this.bitField0_ & 16) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasDataSaverMode() {
         return (this.bitField0_ & 65536) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasDetailedNetworkType() {
         return (this.bitField0_ & 8) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasDisableStreamingXhr() {
         return (this.bitField0_ & Integer.MIN_VALUE) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasDrcEnabled() {
         return (this.bitField0_ & 67108864) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasElapsedWallTimeMs() {
         return (this.bitField0_ & 1048576) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasEnableVoiceBoost() {
         return (this.bitField1_ & 4096) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasEnabledTrackTypesBitfield() {
         return (this.bitField0_ & 8388608) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasField48() {
         return (this.bitField0_ & 134217728) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasField50() {
         return (this.bitField0_ & 268435456) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasField51() {
         return (this.bitField0_ & 536870912) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasField57() {
         return (this.bitField1_ & 1) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasField60() {
         return (this.bitField1_ & 8) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasField67() {
         return (this.bitField1_ & 512) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasIsPrefetch() {
         return (this.bitField1_ & 16) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasLastManualDirection() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasLastManualSelectedResolution() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasMaxAudioQuality() {
         return (this.bitField0_ & 2048) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasMaxPacingRate() {
         return (this.bitField0_ & 16777216) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasMediaCapabilities() {
         return (this.bitField0_ & 2097152) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasMinAudioQuality() {
         return (this.bitField0_ & 1024) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasNetworkMeteredState() {
         return (this.bitField0_ & 131072) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasPlaybackAuthorization() {
         return (this.bitField1_ & 8192) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasPlaybackRate() {
         return (this.bitField0_ & 524288) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasPlayerState() {
         return (this.bitField0_ & 33554432) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasPlayerTimeMs() {
         return (this.bitField0_ & 16384) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasPreferVp9() {
         return (this.bitField1_ & 2) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasSabrForceMaxNetworkInterruptionDurationMs() {
         return (this.bitField1_ & 1024) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasSabrForceProxima() {
         return (this.bitField1_ & 256) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasSabrLicenseConstraint() {
         return (this.bitField1_ & 64) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasSabrReportRequestCancellationInfo() {
         return (this.bitField0_ & 1073741824) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasSabrSupportQualityConstraints() {
         return (this.bitField1_ & 32) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasStickyResolution() {
         return (this.bitField0_ & 128) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasTimeSinceLastActionMs() {
         return (this.bitField0_ & 4194304) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasTimeSinceLastManualFormatSelectionMs() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasTimeSinceLastSeek() {
         return (this.bitField0_ & 32768) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasVideoQualitySetting() {
         return (this.bitField0_ & 4096) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+    @Override
     public boolean hasVisibility() {
         return (this.bitField0_ & 262144) != 0;
     }
@@ -1512,492 +1512,492 @@ public final class ClientAbrState extends GeneratedMessageLite<ClientAbrState, C
             return this;
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getAllowProximaLiveLatency() {
             return this.instance.getAllowProximaLiveLatency();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public PlaybackAudioRouteOutputType getAudioRoute() {
             return this.instance.getAudioRoute();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getAudioRouteValue() {
             return this.instance.getAudioRouteValue();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public String getAudioTrackId() {
             return this.instance.getAudioTrackId();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public ByteString getAudioTrackIdBytes() {
             return this.instance.getAudioTrackIdBytes();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getAv1QualityThreshold() {
             return this.instance.getAv1QualityThreshold();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public long getBandwidthEstimate() {
             return this.instance.getBandwidthEstimate();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public long getClientBitrateCapBytesPerSec() {
             return this.instance.getClientBitrateCapBytesPerSec();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getClientViewportHeight() {
             return this.instance.getClientViewportHeight();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean getClientViewportIsFlexible() {
             return this.instance.getClientViewportIsFlexible();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getClientViewportWidth() {
             return this.instance.getClientViewportWidth();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean getDataSaverMode() {
             return this.instance.getDataSaverMode();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getDetailedNetworkType() {
             return this.instance.getDetailedNetworkType();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean getDisableStreamingXhr() {
             return this.instance.getDisableStreamingXhr();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean getDrcEnabled() {
             return this.instance.getDrcEnabled();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public long getElapsedWallTimeMs() {
             return this.instance.getElapsedWallTimeMs();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean getEnableVoiceBoost() {
             return this.instance.getEnableVoiceBoost();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getEnabledTrackTypesBitfield() {
             return this.instance.getEnabledTrackTypesBitfield();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getField48() {
             return this.instance.getField48();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getField50() {
             return this.instance.getField50();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getField51() {
             return this.instance.getField51();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public long getField57() {
             return this.instance.getField57();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getField60() {
             return this.instance.getField60();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getField67() {
             return this.instance.getField67();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean getIsPrefetch() {
             return this.instance.getIsPrefetch();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getLastManualDirection() {
             return this.instance.getLastManualDirection();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getLastManualSelectedResolution() {
             return this.instance.getLastManualSelectedResolution();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public AudioQuality getMaxAudioQuality() {
             return this.instance.getMaxAudioQuality();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getMaxAudioQualityValue() {
             return this.instance.getMaxAudioQualityValue();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getMaxPacingRate() {
             return this.instance.getMaxPacingRate();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public MediaCapabilities getMediaCapabilities() {
             return this.instance.getMediaCapabilities();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public AudioQuality getMinAudioQuality() {
             return this.instance.getMinAudioQuality();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getMinAudioQualityValue() {
             return this.instance.getMinAudioQualityValue();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public NetworkMeteredState getNetworkMeteredState() {
             return this.instance.getNetworkMeteredState();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getNetworkMeteredStateValue() {
             return this.instance.getNetworkMeteredStateValue();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public PlaybackAuthorization getPlaybackAuthorization() {
             return this.instance.getPlaybackAuthorization();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public float getPlaybackRate() {
             return this.instance.getPlaybackRate();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public long getPlayerState() {
             return this.instance.getPlayerState();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public long getPlayerTimeMs() {
             return this.instance.getPlayerTimeMs();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean getPreferVp9() {
             return this.instance.getPreferVp9();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public long getSabrForceMaxNetworkInterruptionDurationMs() {
             return this.instance.getSabrForceMaxNetworkInterruptionDurationMs();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getSabrForceProxima() {
             return this.instance.getSabrForceProxima();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public ByteString getSabrLicenseConstraint() {
             return this.instance.getSabrLicenseConstraint();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getSabrReportRequestCancellationInfo() {
             return this.instance.getSabrReportRequestCancellationInfo();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean getSabrSupportQualityConstraints() {
             return this.instance.getSabrSupportQualityConstraints();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getStickyResolution() {
             return this.instance.getStickyResolution();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public long getTimeSinceLastActionMs() {
             return this.instance.getTimeSinceLastActionMs();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public long getTimeSinceLastManualFormatSelectionMs() {
             return this.instance.getTimeSinceLastManualFormatSelectionMs();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public long getTimeSinceLastSeek() {
             return this.instance.getTimeSinceLastSeek();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public VideoQualitySetting getVideoQualitySetting() {
             return this.instance.getVideoQualitySetting();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getVideoQualitySettingValue() {
             return this.instance.getVideoQualitySettingValue();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public int getVisibility() {
             return this.instance.getVisibility();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasAllowProximaLiveLatency() {
             return this.instance.hasAllowProximaLiveLatency();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasAudioRoute() {
             return this.instance.hasAudioRoute();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasAudioTrackId() {
             return this.instance.hasAudioTrackId();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasAv1QualityThreshold() {
             return this.instance.hasAv1QualityThreshold();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasBandwidthEstimate() {
             return this.instance.hasBandwidthEstimate();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasClientBitrateCapBytesPerSec() {
             return this.instance.hasClientBitrateCapBytesPerSec();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasClientViewportHeight() {
             return this.instance.hasClientViewportHeight();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasClientViewportIsFlexible() {
             return this.instance.hasClientViewportIsFlexible();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasClientViewportWidth() {
             return this.instance.hasClientViewportWidth();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasDataSaverMode() {
             return this.instance.hasDataSaverMode();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasDetailedNetworkType() {
             return this.instance.hasDetailedNetworkType();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasDisableStreamingXhr() {
             return this.instance.hasDisableStreamingXhr();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasDrcEnabled() {
             return this.instance.hasDrcEnabled();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasElapsedWallTimeMs() {
             return this.instance.hasElapsedWallTimeMs();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasEnableVoiceBoost() {
             return this.instance.hasEnableVoiceBoost();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasEnabledTrackTypesBitfield() {
             return this.instance.hasEnabledTrackTypesBitfield();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasField48() {
             return this.instance.hasField48();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasField50() {
             return this.instance.hasField50();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasField51() {
             return this.instance.hasField51();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasField57() {
             return this.instance.hasField57();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasField60() {
             return this.instance.hasField60();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasField67() {
             return this.instance.hasField67();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasIsPrefetch() {
             return this.instance.hasIsPrefetch();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasLastManualDirection() {
             return this.instance.hasLastManualDirection();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasLastManualSelectedResolution() {
             return this.instance.hasLastManualSelectedResolution();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasMaxAudioQuality() {
             return this.instance.hasMaxAudioQuality();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasMaxPacingRate() {
             return this.instance.hasMaxPacingRate();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasMediaCapabilities() {
             return this.instance.hasMediaCapabilities();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasMinAudioQuality() {
             return this.instance.hasMinAudioQuality();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasNetworkMeteredState() {
             return this.instance.hasNetworkMeteredState();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasPlaybackAuthorization() {
             return this.instance.hasPlaybackAuthorization();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasPlaybackRate() {
             return this.instance.hasPlaybackRate();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasPlayerState() {
             return this.instance.hasPlayerState();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasPlayerTimeMs() {
             return this.instance.hasPlayerTimeMs();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasPreferVp9() {
             return this.instance.hasPreferVp9();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasSabrForceMaxNetworkInterruptionDurationMs() {
             return this.instance.hasSabrForceMaxNetworkInterruptionDurationMs();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasSabrForceProxima() {
             return this.instance.hasSabrForceProxima();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasSabrLicenseConstraint() {
             return this.instance.hasSabrLicenseConstraint();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasSabrReportRequestCancellationInfo() {
             return this.instance.hasSabrReportRequestCancellationInfo();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasSabrSupportQualityConstraints() {
             return this.instance.hasSabrSupportQualityConstraints();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasStickyResolution() {
             return this.instance.hasStickyResolution();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasTimeSinceLastActionMs() {
             return this.instance.hasTimeSinceLastActionMs();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasTimeSinceLastManualFormatSelectionMs() {
             return this.instance.hasTimeSinceLastManualFormatSelectionMs();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasTimeSinceLastSeek() {
             return this.instance.hasTimeSinceLastSeek();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasVideoQualitySetting() {
             return this.instance.hasVideoQualitySetting();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.ClientAbrStateOrBuilder
+        @Override
         public boolean hasVisibility() {
             return this.instance.hasVisibility();
         }

@@ -320,7 +320,7 @@ public final class MediaHeader extends GeneratedMessageLite<MediaHeader, MediaHe
         this.bitField0_ |= 16;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -352,180 +352,180 @@ public final class MediaHeader extends GeneratedMessageLite<MediaHeader, MediaHe
         }
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public long getBitrateBps() {
         return this.bitrateBps_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public CompressionType getCompressionAlgorithm() {
         CompressionType result = CompressionType.forNumber(this.compressionAlgorithm_);
         return result == null ? CompressionType.UNRECOGNIZED : result;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public int getCompressionAlgorithmValue() {
         return this.compressionAlgorithm_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public long getContentLength() {
         return this.contentLength_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public long getDurationMs() {
         return this.durationMs_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public FormatId getFormatId() {
         FormatId formatId = this.formatId_;
         return formatId == null ? FormatId.getDefaultInstance() : formatId;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public int getHeaderId() {
         return this.headerId_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean getIsInitSeg() {
         return this.isInitSeg_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public int getItag() {
         return this.itag_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public long getLmt() {
         return this.lmt_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public long getSequenceLmt() {
         return this.sequenceLmt_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public int getSequenceNumber() {
         return this.sequenceNumber_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public long getStartMs() {
         return this.startMs_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public long getStartRange() {
         return this.startRange_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public TimeRange getTimeRange() {
         TimeRange timeRange = this.timeRange_;
         return timeRange == null ? TimeRange.getDefaultInstance() : timeRange;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public String getVideoId() {
         return this.videoId_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public ByteString getVideoIdBytes() {
         return ByteString.copyFromUtf8(this.videoId_);
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public String getXtags() {
         return this.xtags_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public ByteString getXtagsBytes() {
         return ByteString.copyFromUtf8(this.xtags_);
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasBitrateBps() {
         return (this.bitField0_ & 512) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasCompressionAlgorithm() {
         return (this.bitField0_ & 64) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasContentLength() {
         return (this.bitField0_ & 8192) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasDurationMs() {
         return (this.bitField0_ & 2048) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasFormatId() {
         return (this.bitField0_ & 4096) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasHeaderId() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasIsInitSeg() {
         return (this.bitField0_ & 128) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasItag() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasLmt() {
         return (this.bitField0_ & 8) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasSequenceLmt() {
         return (this.bitField0_ & 32768) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasSequenceNumber() {
         return (this.bitField0_ & 256) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasStartMs() {
         return (this.bitField0_ & 1024) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasStartRange() {
         return (this.bitField0_ & 32) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasTimeRange() {
         return (this.bitField0_ & 16384) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasVideoId() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+    @Override
     public boolean hasXtags() {
         return (this.bitField0_ & 16) != 0;
     }
@@ -535,177 +535,177 @@ public final class MediaHeader extends GeneratedMessageLite<MediaHeader, MediaHe
             super(MediaHeader.DEFAULT_INSTANCE);
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public long getBitrateBps() {
             return this.instance.getBitrateBps();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public CompressionType getCompressionAlgorithm() {
             return this.instance.getCompressionAlgorithm();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public int getCompressionAlgorithmValue() {
             return this.instance.getCompressionAlgorithmValue();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public long getContentLength() {
             return this.instance.getContentLength();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public long getDurationMs() {
             return this.instance.getDurationMs();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public FormatId getFormatId() {
             return this.instance.getFormatId();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public int getHeaderId() {
             return this.instance.getHeaderId();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean getIsInitSeg() {
             return this.instance.getIsInitSeg();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public int getItag() {
             return this.instance.getItag();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public long getLmt() {
             return this.instance.getLmt();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public long getSequenceLmt() {
             return this.instance.getSequenceLmt();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public int getSequenceNumber() {
             return this.instance.getSequenceNumber();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public long getStartMs() {
             return this.instance.getStartMs();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public long getStartRange() {
             return this.instance.getStartRange();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public TimeRange getTimeRange() {
             return this.instance.getTimeRange();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public String getVideoId() {
             return this.instance.getVideoId();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public ByteString getVideoIdBytes() {
             return this.instance.getVideoIdBytes();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public String getXtags() {
             return this.instance.getXtags();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public ByteString getXtagsBytes() {
             return this.instance.getXtagsBytes();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasBitrateBps() {
             return this.instance.hasBitrateBps();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasCompressionAlgorithm() {
             return this.instance.hasCompressionAlgorithm();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasContentLength() {
             return this.instance.hasContentLength();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasDurationMs() {
             return this.instance.hasDurationMs();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasFormatId() {
             return this.instance.hasFormatId();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasHeaderId() {
             return this.instance.hasHeaderId();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasIsInitSeg() {
             return this.instance.hasIsInitSeg();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasItag() {
             return this.instance.hasItag();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasLmt() {
             return this.instance.hasLmt();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasSequenceLmt() {
             return this.instance.hasSequenceLmt();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasSequenceNumber() {
             return this.instance.hasSequenceNumber();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasStartMs() {
             return this.instance.hasStartMs();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasStartRange() {
             return this.instance.hasStartRange();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasTimeRange() {
             return this.instance.hasTimeRange();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasVideoId() {
             return this.instance.hasVideoId();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.MediaHeaderOrBuilder
+        @Override
         public boolean hasXtags() {
             return this.instance.hasXtags();
         }

@@ -21,7 +21,7 @@ public enum OnesieHeaderType implements Internal.EnumLite {
         }
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         if (this != UNRECOGNIZED) {
             return this.value;

@@ -40,12 +40,12 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
             super(OnesieInnertubeRequest.DEFAULT_INSTANCE);
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+        @Override
         public String getUrl() {
             return this.instance.getUrl();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+        @Override
         public ByteString getUrlBytes() {
             return this.instance.getUrlBytes();
         }
@@ -62,7 +62,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
             return this;
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+        @Override
         public boolean hasUrl() {
             return this.instance.hasUrl();
         }
@@ -73,17 +73,17 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
             return this;
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+        @Override
         public List<HttpHeader> getHeadersList() {
             return Collections.unmodifiableList(this.instance.getHeadersList());
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+        @Override
         public int getHeadersCount() {
             return this.instance.getHeadersCount();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+        @Override
         public HttpHeader getHeaders(int index) {
             return this.instance.getHeaders(index);
         }
@@ -142,12 +142,12 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
             return this;
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+        @Override
         public String getBody() {
             return this.instance.getBody();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+        @Override
         public ByteString getBodyBytes() {
             return this.instance.getBodyBytes();
         }
@@ -164,7 +164,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
             return this;
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+        @Override
         public boolean hasBody() {
             return this.instance.hasBody();
         }
@@ -175,7 +175,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
             return this;
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+        @Override
         public boolean getProxiedByTrustedBandaid() {
             return this.instance.getProxiedByTrustedBandaid();
         }
@@ -186,7 +186,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
             return this;
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+        @Override
         public boolean hasProxiedByTrustedBandaid() {
             return this.instance.hasProxiedByTrustedBandaid();
         }
@@ -197,7 +197,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
             return this;
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+        @Override
         public boolean getSkipResponseEncryption() {
             return this.instance.getSkipResponseEncryption();
         }
@@ -208,7 +208,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
             return this;
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+        @Override
         public boolean hasSkipResponseEncryption() {
             return this.instance.hasSkipResponseEncryption();
         }
@@ -220,12 +220,12 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
         }
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+    @Override
     public String getUrl() {
         return this.url_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+    @Override
     public ByteString getUrlBytes() {
         return ByteString.copyFromUtf8(this.url_);
     }
@@ -242,7 +242,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
         this.bitField0_ |= 1;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+    @Override
     public boolean hasUrl() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -252,7 +252,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
         this.url_ = getDefaultInstance().getUrl();
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+    @Override
     public List<HttpHeader> getHeadersList() {
         return this.headers_;
     }
@@ -261,12 +261,12 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
         return this.headers_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+    @Override
     public int getHeadersCount() {
         return this.headers_.size();
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+    @Override
     public HttpHeader getHeaders(int index) {
         return this.headers_.get(index);
     }
@@ -314,12 +314,12 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
         this.headers_ = emptyProtobufList();
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+    @Override
     public String getBody() {
         return this.body_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+    @Override
     public ByteString getBodyBytes() {
         return ByteString.copyFromUtf8(this.body_);
     }
@@ -336,7 +336,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
         this.bitField0_ |= 2;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+    @Override
     public boolean hasBody() {
         return (this.bitField0_ & 2) != 0;
     }
@@ -346,7 +346,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
         this.body_ = getDefaultInstance().getBody();
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+    @Override
     public boolean getProxiedByTrustedBandaid() {
         return this.proxiedByTrustedBandaid_;
     }
@@ -356,7 +356,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
         this.proxiedByTrustedBandaid_ = value;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+    @Override
     public boolean hasProxiedByTrustedBandaid() {
         return (this.bitField0_ & 4) != 0;
     }
@@ -366,7 +366,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
         this.proxiedByTrustedBandaid_ = false;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+    @Override
     public boolean getSkipResponseEncryption() {
         return this.skipResponseEncryption_;
     }
@@ -376,7 +376,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
         this.skipResponseEncryption_ = value;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeRequestOrBuilder
+    @Override
     public boolean hasSkipResponseEncryption() {
         return (this.bitField0_ & 8) != 0;
     }
@@ -442,7 +442,7 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -177,7 +177,7 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
         this.onesieProxyStatus_ = i;
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
@@ -210,22 +210,22 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
         }
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    @Override
     public ByteString getBody() {
         return this.body_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    @Override
     public HttpHeader getHeaders(int i) {
         return this.headers_.get(i);
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    @Override
     public int getHeadersCount() {
         return this.headers_.size();
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    @Override
     public List<HttpHeader> getHeadersList() {
         return this.headers_;
     }
@@ -238,33 +238,33 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
         return this.headers_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    @Override
     public int getHttpStatus() {
         return this.httpStatus_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    @Override
     public OnesieProxyStatus getOnesieProxyStatus() {
         OnesieProxyStatus forNumber = OnesieProxyStatus.forNumber(this.onesieProxyStatus_);
         return forNumber == null ? OnesieProxyStatus.UNRECOGNIZED : forNumber;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    @Override
     public int getOnesieProxyStatusValue() {
         return this.onesieProxyStatus_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    @Override
     public boolean hasBody() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    @Override
     public boolean hasHttpStatus() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+    @Override
     public boolean hasOnesieProxyStatus() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -328,52 +328,52 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
             return this;
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        @Override
         public ByteString getBody() {
             return this.instance.getBody();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        @Override
         public HttpHeader getHeaders(int i) {
             return this.instance.getHeaders(i);
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        @Override
         public int getHeadersCount() {
             return this.instance.getHeadersCount();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        @Override
         public List<HttpHeader> getHeadersList() {
             return Collections.unmodifiableList(this.instance.getHeadersList());
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        @Override
         public int getHttpStatus() {
             return this.instance.getHttpStatus();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        @Override
         public OnesieProxyStatus getOnesieProxyStatus() {
             return this.instance.getOnesieProxyStatus();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        @Override
         public int getOnesieProxyStatusValue() {
             return this.instance.getOnesieProxyStatusValue();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        @Override
         public boolean hasBody() {
             return this.instance.hasBody();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        @Override
         public boolean hasHttpStatus() {
             return this.instance.hasHttpStatus();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieInnertubeResponseOrBuilder
+        @Override
         public boolean hasOnesieProxyStatus() {
             return this.instance.hasOnesieProxyStatus();
         }

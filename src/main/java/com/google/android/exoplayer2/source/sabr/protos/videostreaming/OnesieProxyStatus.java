@@ -38,7 +38,7 @@ public enum OnesieProxyStatus implements Internal.EnumLite {
     public static final int UNKNOWN_COMPRESSION_TYPE_VALUE = 13;
     public static final int UNKNOWN_VALUE = 0;
     private static final Internal.EnumLiteMap<OnesieProxyStatus> internalValueMap = new Internal.EnumLiteMap<OnesieProxyStatus>() {
-        @Override // com.google.protobuf.Internal.EnumLiteMap
+        @Override
         public OnesieProxyStatus findValueByNumber(int i) {
             return OnesieProxyStatus.forNumber(i);
         }
@@ -48,7 +48,7 @@ public enum OnesieProxyStatus implements Internal.EnumLite {
     private static final class OnesieProxyStatusVerifier implements Internal.EnumVerifier {
         static final Internal.EnumVerifier INSTANCE = new OnesieProxyStatusVerifier();
 
-        @Override // com.google.protobuf.Internal.EnumVerifier
+        @Override
         public boolean isInRange(int i) {
             // A number counts as in range only when forNumber maps it. UNRECOGNIZED's -1 and any
             // number above 13 are out of range.
@@ -115,7 +115,7 @@ public enum OnesieProxyStatus implements Internal.EnumLite {
         return forNumber(i);
     }
 
-    @Override // com.google.protobuf.Internal.EnumLite
+    @Override
     public final int getNumber() {
         // UNRECOGNIZED has no wire number, so asking for its number throws instead of returning
         // -1. Code that writes a status back out must check for it first.

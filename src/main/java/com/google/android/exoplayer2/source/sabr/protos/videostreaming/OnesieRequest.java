@@ -315,7 +315,7 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
         this.urls_.set(i, str);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -347,17 +347,17 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
         }
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public BufferedRange getBufferedRanges(int i) {
         return this.bufferedRanges_.get(i);
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public int getBufferedRangesCount() {
         return this.bufferedRanges_.size();
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public List<BufferedRange> getBufferedRangesList() {
         return this.bufferedRanges_;
     }
@@ -370,112 +370,112 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
         return this.bufferedRanges_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public ClientAbrState getClientAbrState() {
         ClientAbrState clientAbrState = this.clientAbrState_;
         return clientAbrState == null ? ClientAbrState.getDefaultInstance() : clientAbrState;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public int getClientDisplayHeight() {
         return this.clientDisplayHeight_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public InnertubeRequest getInnertubeRequest() {
         InnertubeRequest innertubeRequest = this.innertubeRequest_;
         return innertubeRequest == null ? InnertubeRequest.getDefaultInstance() : innertubeRequest;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public int getMaxVp9Height() {
         return this.maxVp9Height_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public ByteString getOnesieUstreamerConfig() {
         return this.onesieUstreamerConfig_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public ReloadPlaybackParams getReloadPlaybackParams() {
         ReloadPlaybackParams reloadPlaybackParams = this.reloadPlaybackParams_;
         return reloadPlaybackParams == null ? ReloadPlaybackParams.getDefaultInstance() : reloadPlaybackParams;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public OnesieRequestTarget getRequestTarget() {
         OnesieRequestTarget forNumber = OnesieRequestTarget.forNumber(this.requestTarget_);
         return forNumber == null ? OnesieRequestTarget.UNRECOGNIZED : forNumber;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public int getRequestTargetValue() {
         return this.requestTarget_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public StreamerContext getStreamerContext() {
         StreamerContext streamerContext = this.streamerContext_;
         return streamerContext == null ? StreamerContext.getDefaultInstance() : streamerContext;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public String getUrls(int i) {
         return this.urls_.get(i);
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public ByteString getUrlsBytes(int i) {
         return ByteString.copyFromUtf8(this.urls_.get(i));
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public int getUrlsCount() {
         return this.urls_.size();
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public List<String> getUrlsList() {
         return this.urls_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public boolean hasClientAbrState() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public boolean hasClientDisplayHeight() {
         return (this.bitField0_ & 16) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public boolean hasInnertubeRequest() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public boolean hasMaxVp9Height() {
         return (this.bitField0_ & 8) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public boolean hasOnesieUstreamerConfig() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public boolean hasReloadPlaybackParams() {
         return (this.bitField0_ & 128) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public boolean hasRequestTarget() {
         return (this.bitField0_ & 64) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+    @Override
     public boolean hasStreamerContext() {
         return (this.bitField0_ & 32) != 0;
     }
@@ -599,122 +599,122 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
             return this;
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public BufferedRange getBufferedRanges(int i) {
             return this.instance.getBufferedRanges(i);
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public int getBufferedRangesCount() {
             return this.instance.getBufferedRangesCount();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public List<BufferedRange> getBufferedRangesList() {
             return Collections.unmodifiableList(this.instance.getBufferedRangesList());
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public ClientAbrState getClientAbrState() {
             return this.instance.getClientAbrState();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public int getClientDisplayHeight() {
             return this.instance.getClientDisplayHeight();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public InnertubeRequest getInnertubeRequest() {
             return this.instance.getInnertubeRequest();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public int getMaxVp9Height() {
             return this.instance.getMaxVp9Height();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public ByteString getOnesieUstreamerConfig() {
             return this.instance.getOnesieUstreamerConfig();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public ReloadPlaybackParams getReloadPlaybackParams() {
             return this.instance.getReloadPlaybackParams();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public OnesieRequestTarget getRequestTarget() {
             return this.instance.getRequestTarget();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public int getRequestTargetValue() {
             return this.instance.getRequestTargetValue();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public StreamerContext getStreamerContext() {
             return this.instance.getStreamerContext();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public String getUrls(int i) {
             return this.instance.getUrls(i);
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public ByteString getUrlsBytes(int i) {
             return this.instance.getUrlsBytes(i);
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public int getUrlsCount() {
             return this.instance.getUrlsCount();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public List<String> getUrlsList() {
             return Collections.unmodifiableList(this.instance.getUrlsList());
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public boolean hasClientAbrState() {
             return this.instance.hasClientAbrState();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public boolean hasClientDisplayHeight() {
             return this.instance.hasClientDisplayHeight();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public boolean hasInnertubeRequest() {
             return this.instance.hasInnertubeRequest();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public boolean hasMaxVp9Height() {
             return this.instance.hasMaxVp9Height();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public boolean hasOnesieUstreamerConfig() {
             return this.instance.hasOnesieUstreamerConfig();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public boolean hasReloadPlaybackParams() {
             return this.instance.hasReloadPlaybackParams();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public boolean hasRequestTarget() {
             return this.instance.hasRequestTarget();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.OnesieRequestOrBuilder
+        @Override
         public boolean hasStreamerContext() {
             return this.instance.hasStreamerContext();
         }

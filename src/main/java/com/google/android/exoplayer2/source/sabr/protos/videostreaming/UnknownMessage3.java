@@ -35,7 +35,7 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
     private UnknownMessage3() {
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+    @Override
     public List<FormatId> getFormatIdsList() {
         return this.formatIds_;
     }
@@ -44,12 +44,12 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
         return this.formatIds_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+    @Override
     public int getFormatIdsCount() {
         return this.formatIds_.size();
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+    @Override
     public FormatId getFormatIds(int index) {
         return this.formatIds_.get(index);
     }
@@ -97,7 +97,7 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
         this.formatIds_.remove(index);
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+    @Override
     public List<BufferedRange> getUdList() {
         return this.ud_;
     }
@@ -106,12 +106,12 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
         return this.ud_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+    @Override
     public int getUdCount() {
         return this.ud_.size();
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+    @Override
     public BufferedRange getUd(int index) {
         return this.ud_.get(index);
     }
@@ -159,17 +159,17 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
         this.ud_.remove(index);
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+    @Override
     public boolean hasClipId() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+    @Override
     public String getClipId() {
         return this.clipId_;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+    @Override
     public ByteString getClipIdBytes() {
         return ByteString.copyFromUtf8(this.clipId_);
     }
@@ -252,17 +252,17 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
             super(UnknownMessage3.DEFAULT_INSTANCE);
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+        @Override
         public List<FormatId> getFormatIdsList() {
             return Collections.unmodifiableList(this.instance.getFormatIdsList());
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+        @Override
         public int getFormatIdsCount() {
             return this.instance.getFormatIdsCount();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+        @Override
         public FormatId getFormatIds(int index) {
             return this.instance.getFormatIds(index);
         }
@@ -321,17 +321,17 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
             return this;
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+        @Override
         public List<BufferedRange> getUdList() {
             return Collections.unmodifiableList(this.instance.getUdList());
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+        @Override
         public int getUdCount() {
             return this.instance.getUdCount();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+        @Override
         public BufferedRange getUd(int index) {
             return this.instance.getUd(index);
         }
@@ -390,17 +390,17 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
             return this;
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+        @Override
         public boolean hasClipId() {
             return this.instance.hasClipId();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+        @Override
         public String getClipId() {
             return this.instance.getClipId();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UnknownMessage3OrBuilder
+        @Override
         public ByteString getClipIdBytes() {
             return this.instance.getClipIdBytes();
         }
@@ -424,7 +424,7 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

@@ -25,12 +25,12 @@ public final class UstreamerFlags extends GeneratedMessageLite<UstreamerFlags, U
     private UstreamerFlags() {
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UstreamerFlagsOrBuilder
+    @Override
     public boolean hasSendVideoPlaybackConfig() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UstreamerFlagsOrBuilder
+    @Override
     public boolean getSendVideoPlaybackConfig() {
         return this.sendVideoPlaybackConfig_;
     }
@@ -106,12 +106,12 @@ public final class UstreamerFlags extends GeneratedMessageLite<UstreamerFlags, U
             super(UstreamerFlags.DEFAULT_INSTANCE);
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UstreamerFlagsOrBuilder
+        @Override
         public boolean hasSendVideoPlaybackConfig() {
             return this.instance.hasSendVideoPlaybackConfig();
         }
 
-        @Override // com.google.android.exoplayer2.source.sabr.protos.videostreaming.UstreamerFlagsOrBuilder
+        @Override
         public boolean getSendVideoPlaybackConfig() {
             return this.instance.getSendVideoPlaybackConfig();
         }
@@ -129,7 +129,7 @@ public final class UstreamerFlags extends GeneratedMessageLite<UstreamerFlags, U
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

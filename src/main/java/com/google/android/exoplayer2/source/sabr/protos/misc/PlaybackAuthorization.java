@@ -33,7 +33,7 @@ public final class PlaybackAuthorization extends GeneratedMessageLite<PlaybackAu
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new PlaybackAuthorization();
@@ -87,9 +87,9 @@ public final class PlaybackAuthorization extends GeneratedMessageLite<PlaybackAu
             return this;
         }
 
-        public Builder removeAuthorizedFormats(int i) {
+        public Builder removeAuthorizedFormats(int index) {
             copyOnWrite();
-            this.instance.removeAuthorizedFormats(i);
+            this.instance.removeAuthorizedFormats(index);
             return this;
         }
 
@@ -99,21 +99,21 @@ public final class PlaybackAuthorization extends GeneratedMessageLite<PlaybackAu
             return this;
         }
 
-        public Builder addAuthorizedFormats(int i, AuthorizedFormat authorizedFormat) {
+        public Builder addAuthorizedFormats(int index, AuthorizedFormat authorizedFormat) {
             copyOnWrite();
-            this.instance.addAuthorizedFormats(i, authorizedFormat);
+            this.instance.addAuthorizedFormats(index, authorizedFormat);
             return this;
         }
 
-        public Builder setAuthorizedFormats(int i, AuthorizedFormat.Builder builder) {
+        public Builder setAuthorizedFormats(int index, AuthorizedFormat.Builder builder) {
             copyOnWrite();
-            this.instance.setAuthorizedFormats(i, builder.build());
+            this.instance.setAuthorizedFormats(index, builder.build());
             return this;
         }
 
-        public Builder setAuthorizedFormats(int i, AuthorizedFormat authorizedFormat) {
+        public Builder setAuthorizedFormats(int index, AuthorizedFormat authorizedFormat) {
             copyOnWrite();
-            this.instance.setAuthorizedFormats(i, authorizedFormat);
+            this.instance.setAuthorizedFormats(index, authorizedFormat);
             return this;
         }
 
@@ -123,15 +123,15 @@ public final class PlaybackAuthorization extends GeneratedMessageLite<PlaybackAu
             return this;
         }
 
-        public Builder addAuthorizedFormats(int i, AuthorizedFormat.Builder builder) {
+        public Builder addAuthorizedFormats(int index, AuthorizedFormat.Builder builder) {
             copyOnWrite();
-            this.instance.addAuthorizedFormats(i, builder.build());
+            this.instance.addAuthorizedFormats(index, builder.build());
             return this;
         }
 
         @Override
-        public AuthorizedFormat getAuthorizedFormats(int i) {
-            return this.instance.getAuthorizedFormats(i);
+        public AuthorizedFormat getAuthorizedFormats(int index) {
+            return this.instance.getAuthorizedFormats(index);
         }
 
         @Override
@@ -177,12 +177,12 @@ public final class PlaybackAuthorization extends GeneratedMessageLite<PlaybackAu
     }
 
     @Override
-    public AuthorizedFormat getAuthorizedFormats(int i) {
-        return this.authorizedFormats_.get(i);
+    public AuthorizedFormat getAuthorizedFormats(int index) {
+        return this.authorizedFormats_.get(index);
     }
 
-    public AuthorizedFormatOrBuilder getAuthorizedFormatsOrBuilder(int i) {
-        return this.authorizedFormats_.get(i);
+    public AuthorizedFormatOrBuilder getAuthorizedFormatsOrBuilder(int index) {
+        return this.authorizedFormats_.get(index);
     }
 
     private void ensureAuthorizedFormatsIsMutable() {
@@ -192,10 +192,10 @@ public final class PlaybackAuthorization extends GeneratedMessageLite<PlaybackAu
         }
     }
 
-    private void setAuthorizedFormats(int i, AuthorizedFormat authorizedFormat) {
+    private void setAuthorizedFormats(int index, AuthorizedFormat authorizedFormat) {
         Objects.requireNonNull(authorizedFormat);
         ensureAuthorizedFormatsIsMutable();
-        this.authorizedFormats_.set(i, authorizedFormat);
+        this.authorizedFormats_.set(index, authorizedFormat);
     }
 
     private void addAuthorizedFormats(AuthorizedFormat authorizedFormat) {
@@ -204,10 +204,10 @@ public final class PlaybackAuthorization extends GeneratedMessageLite<PlaybackAu
         this.authorizedFormats_.add(authorizedFormat);
     }
 
-    private void addAuthorizedFormats(int i, AuthorizedFormat authorizedFormat) {
+    private void addAuthorizedFormats(int index, AuthorizedFormat authorizedFormat) {
         Objects.requireNonNull(authorizedFormat);
         ensureAuthorizedFormatsIsMutable();
-        this.authorizedFormats_.add(i, authorizedFormat);
+        this.authorizedFormats_.add(index, authorizedFormat);
     }
 
     private void addAllAuthorizedFormats(Iterable<? extends AuthorizedFormat> iterable) {
@@ -221,9 +221,9 @@ public final class PlaybackAuthorization extends GeneratedMessageLite<PlaybackAu
         this.authorizedFormats_ = protobufList;
     }
 
-    private void removeAuthorizedFormats(int i) {
+    private void removeAuthorizedFormats(int index) {
         ensureAuthorizedFormatsIsMutable();
-        this.authorizedFormats_.remove(i);
+        this.authorizedFormats_.remove(index);
     }
 
     @Override
@@ -267,12 +267,12 @@ public final class PlaybackAuthorization extends GeneratedMessageLite<PlaybackAu
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static PlaybackAuthorization parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static PlaybackAuthorization parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PlaybackAuthorization parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static PlaybackAuthorization parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static PlaybackAuthorization parseFrom(InputStream inputStream) throws IOException {

@@ -28,7 +28,7 @@ public final class Range extends GeneratedMessageLite<Range, Range.Builder> impl
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new Range();
@@ -81,9 +81,9 @@ public final class Range extends GeneratedMessageLite<Range, Range.Builder> impl
             return this.instance.getLegacyStart();
         }
 
-        public Builder setLegacyStart(int i) {
+        public Builder setLegacyStart(int value) {
             copyOnWrite();
-            this.instance.setLegacyStart(i);
+            this.instance.setLegacyStart(value);
             return this;
         }
 
@@ -103,9 +103,9 @@ public final class Range extends GeneratedMessageLite<Range, Range.Builder> impl
             return this.instance.getLegacyEnd();
         }
 
-        public Builder setLegacyEnd(int i) {
+        public Builder setLegacyEnd(int value) {
             copyOnWrite();
-            this.instance.setLegacyEnd(i);
+            this.instance.setLegacyEnd(value);
             return this;
         }
 
@@ -125,9 +125,9 @@ public final class Range extends GeneratedMessageLite<Range, Range.Builder> impl
             return this.instance.getStart();
         }
 
-        public Builder setStart(int i) {
+        public Builder setStart(int value) {
             copyOnWrite();
-            this.instance.setStart(i);
+            this.instance.setStart(value);
             return this;
         }
 
@@ -147,9 +147,9 @@ public final class Range extends GeneratedMessageLite<Range, Range.Builder> impl
             return this.instance.getEnd();
         }
 
-        public Builder setEnd(int i) {
+        public Builder setEnd(int value) {
             copyOnWrite();
-            this.instance.setEnd(i);
+            this.instance.setEnd(value);
             return this;
         }
     }
@@ -164,9 +164,9 @@ public final class Range extends GeneratedMessageLite<Range, Range.Builder> impl
         return this.legacyStart_;
     }
 
-    private void setLegacyStart(int i) {
+    private void setLegacyStart(int value) {
         this.bitField0_ |= 1;
-        this.legacyStart_ = i;
+        this.legacyStart_ = value;
     }
 
     private void clearLegacyStart() {
@@ -184,9 +184,9 @@ public final class Range extends GeneratedMessageLite<Range, Range.Builder> impl
         return this.legacyEnd_;
     }
 
-    private void setLegacyEnd(int i) {
+    private void setLegacyEnd(int value) {
         this.bitField0_ |= 2;
-        this.legacyEnd_ = i;
+        this.legacyEnd_ = value;
     }
 
     private void clearLegacyEnd() {
@@ -204,9 +204,9 @@ public final class Range extends GeneratedMessageLite<Range, Range.Builder> impl
         return this.start_;
     }
 
-    private void setStart(int i) {
+    private void setStart(int value) {
         this.bitField0_ |= 4;
-        this.start_ = i;
+        this.start_ = value;
     }
 
     private void clearStart() {
@@ -224,9 +224,9 @@ public final class Range extends GeneratedMessageLite<Range, Range.Builder> impl
         return this.end_;
     }
 
-    private void setEnd(int i) {
+    private void setEnd(int value) {
         this.bitField0_ |= 8;
-        this.end_ = i;
+        this.end_ = value;
     }
 
     private void clearEnd() {
@@ -254,12 +254,12 @@ public final class Range extends GeneratedMessageLite<Range, Range.Builder> impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Range parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static Range parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Range parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static Range parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Range parseFrom(InputStream inputStream) throws IOException {

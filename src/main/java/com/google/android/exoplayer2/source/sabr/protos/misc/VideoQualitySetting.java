@@ -15,8 +15,8 @@ public enum VideoQualitySetting implements Internal.EnumLite {
     public static final int VIDEO_QUALITY_SETTING_UNKNOWN_VALUE = 0;
     private static final Internal.EnumLiteMap<VideoQualitySetting> internalValueMap = new Internal.EnumLiteMap<VideoQualitySetting>() {
         @Override
-        public VideoQualitySetting findValueByNumber(int i) {
-            return VideoQualitySetting.forNumber(i);
+        public VideoQualitySetting findValueByNumber(int number) {
+            return VideoQualitySetting.forNumber(number);
         }
     };
     private final int value;
@@ -32,23 +32,23 @@ public enum VideoQualitySetting implements Internal.EnumLite {
     }
 
     @Deprecated
-    public static VideoQualitySetting valueOf(int i) {
-        return forNumber(i);
+    public static VideoQualitySetting valueOf(int number) {
+        return forNumber(number);
     }
 
     /**
      * Maps 0 through 3 to their constants and returns null for any other number, including -1, so
      * UNRECOGNIZED never comes back from here.
      */
-    public static VideoQualitySetting forNumber(int i) {
-        if (i == 0) {
+    public static VideoQualitySetting forNumber(int number) {
+        if (number == 0) {
             return VIDEO_QUALITY_SETTING_UNKNOWN;
         }
-        if (i == 1) {
+        if (number == 1) {
             return VIDEO_QUALITY_SETTING_HIGHER_QUALITY;
         }
-        if (i != 2) {
-            return i != 3 ? null : VIDEO_QUALITY_SETTING_ADVANCED_MENU;
+        if (number != 2) {
+            return number != 3 ? null : VIDEO_QUALITY_SETTING_ADVANCED_MENU;
         }
         return VIDEO_QUALITY_SETTING_DATA_SAVER;
     }
@@ -61,8 +61,8 @@ public enum VideoQualitySetting implements Internal.EnumLite {
         return VideoQualitySettingVerifier.INSTANCE;
     }
 
-    VideoQualitySetting(int i) {
-        this.value = i;
+    VideoQualitySetting(int value) {
+        this.value = value;
     }
 
     private static final class VideoQualitySettingVerifier implements Internal.EnumVerifier {
@@ -72,10 +72,10 @@ public enum VideoQualitySetting implements Internal.EnumLite {
         }
 
         @Override
-        public boolean isInRange(int i) {
+        public boolean isInRange(int number) {
             // Accepts exactly the numbers forNumber maps, 0 through 3; any other value is out of
             // range.
-            return VideoQualitySetting.forNumber(i) != null;
+            return VideoQualitySetting.forNumber(number) != null;
         }
     }
 }

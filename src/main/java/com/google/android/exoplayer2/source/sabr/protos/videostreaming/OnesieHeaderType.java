@@ -8,12 +8,12 @@ public enum OnesieHeaderType implements Internal.EnumLite {
 
     private final int value;
 
-    OnesieHeaderType(int i) {
-        this.value = i;
+    OnesieHeaderType(int value) {
+        this.value = value;
     }
 
-    public static OnesieHeaderType forNumber(int i) {
-        switch (i) {
+    public static OnesieHeaderType forNumber(int number) {
+        switch (number) {
             case 0:
                 return ONESIE_HEADER_TYPE_UNKNOWN;
             default:

@@ -42,10 +42,10 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
         AbstractMessageLite.addAll(iterable, this.headers_);
     }
 
-    private void addHeaders(int i, HttpHeader httpHeader) {
+    private void addHeaders(int index, HttpHeader httpHeader) {
         httpHeader.getClass();
         ensureHeadersIsMutable();
-        this.headers_.add(i, httpHeader);
+        this.headers_.add(index, httpHeader);
     }
 
     private void addHeaders(HttpHeader httpHeader) {
@@ -145,9 +145,9 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeHeaders(int i) {
+    private void removeHeaders(int index) {
         ensureHeadersIsMutable();
-        this.headers_.remove(i);
+        this.headers_.remove(index);
     }
 
     private void setBody(ByteString byteString) {
@@ -156,15 +156,15 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
         this.body_ = byteString;
     }
 
-    private void setHeaders(int i, HttpHeader httpHeader) {
+    private void setHeaders(int index, HttpHeader httpHeader) {
         httpHeader.getClass();
         ensureHeadersIsMutable();
-        this.headers_.set(i, httpHeader);
+        this.headers_.set(index, httpHeader);
     }
 
-    private void setHttpStatus(int i) {
+    private void setHttpStatus(int value) {
         this.bitField0_ |= 2;
-        this.httpStatus_ = i;
+        this.httpStatus_ = value;
     }
 
     private void setOnesieProxyStatus(OnesieProxyStatus onesieProxyStatus) {
@@ -172,9 +172,9 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
         this.bitField0_ |= 1;
     }
 
-    private void setOnesieProxyStatusValue(int i) {
+    private void setOnesieProxyStatusValue(int value) {
         this.bitField0_ |= 1;
-        this.onesieProxyStatus_ = i;
+        this.onesieProxyStatus_ = value;
     }
 
     @Override
@@ -216,8 +216,8 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
     }
 
     @Override
-    public HttpHeader getHeaders(int i) {
-        return this.headers_.get(i);
+    public HttpHeader getHeaders(int index) {
+        return this.headers_.get(index);
     }
 
     @Override
@@ -230,8 +230,8 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
         return this.headers_;
     }
 
-    public HttpHeaderOrBuilder getHeadersOrBuilder(int i) {
-        return this.headers_.get(i);
+    public HttpHeaderOrBuilder getHeadersOrBuilder(int index) {
+        return this.headers_.get(index);
     }
 
     public List<? extends HttpHeaderOrBuilder> getHeadersOrBuilderList() {
@@ -280,15 +280,15 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
             return this;
         }
 
-        public Builder addHeaders(int i, HttpHeader.Builder builder) {
+        public Builder addHeaders(int index, HttpHeader.Builder builder) {
             copyOnWrite();
-            this.instance.addHeaders(i, builder.build());
+            this.instance.addHeaders(index, builder.build());
             return this;
         }
 
-        public Builder addHeaders(int i, HttpHeader httpHeader) {
+        public Builder addHeaders(int index, HttpHeader httpHeader) {
             copyOnWrite();
-            this.instance.addHeaders(i, httpHeader);
+            this.instance.addHeaders(index, httpHeader);
             return this;
         }
 
@@ -334,8 +334,8 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
         }
 
         @Override
-        public HttpHeader getHeaders(int i) {
-            return this.instance.getHeaders(i);
+        public HttpHeader getHeaders(int index) {
+            return this.instance.getHeaders(index);
         }
 
         @Override
@@ -378,9 +378,9 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
             return this.instance.hasOnesieProxyStatus();
         }
 
-        public Builder removeHeaders(int i) {
+        public Builder removeHeaders(int index) {
             copyOnWrite();
-            this.instance.removeHeaders(i);
+            this.instance.removeHeaders(index);
             return this;
         }
 
@@ -390,21 +390,21 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
             return this;
         }
 
-        public Builder setHeaders(int i, HttpHeader.Builder builder) {
+        public Builder setHeaders(int index, HttpHeader.Builder builder) {
             copyOnWrite();
-            this.instance.setHeaders(i, builder.build());
+            this.instance.setHeaders(index, builder.build());
             return this;
         }
 
-        public Builder setHeaders(int i, HttpHeader httpHeader) {
+        public Builder setHeaders(int index, HttpHeader httpHeader) {
             copyOnWrite();
-            this.instance.setHeaders(i, httpHeader);
+            this.instance.setHeaders(index, httpHeader);
             return this;
         }
 
-        public Builder setHttpStatus(int i) {
+        public Builder setHttpStatus(int value) {
             copyOnWrite();
-            this.instance.setHttpStatus(i);
+            this.instance.setHttpStatus(value);
             return this;
         }
 
@@ -414,9 +414,9 @@ public final class OnesieInnertubeResponse extends GeneratedMessageLite<OnesieIn
             return this;
         }
 
-        public Builder setOnesieProxyStatusValue(int i) {
+        public Builder setOnesieProxyStatusValue(int value) {
             copyOnWrite();
-            this.instance.setOnesieProxyStatusValue(i);
+            this.instance.setOnesieProxyStatusValue(value);
             return this;
         }
     }

@@ -39,8 +39,8 @@ public enum OnesieProxyStatus implements Internal.EnumLite {
     public static final int UNKNOWN_VALUE = 0;
     private static final Internal.EnumLiteMap<OnesieProxyStatus> internalValueMap = new Internal.EnumLiteMap<OnesieProxyStatus>() {
         @Override
-        public OnesieProxyStatus findValueByNumber(int i) {
-            return OnesieProxyStatus.forNumber(i);
+        public OnesieProxyStatus findValueByNumber(int number) {
+            return OnesieProxyStatus.forNumber(number);
         }
     };
     private final int value;
@@ -49,23 +49,23 @@ public enum OnesieProxyStatus implements Internal.EnumLite {
         static final Internal.EnumVerifier INSTANCE = new OnesieProxyStatusVerifier();
 
         @Override
-        public boolean isInRange(int i) {
+        public boolean isInRange(int number) {
             // A number counts as in range only when forNumber maps it. UNRECOGNIZED's -1 and any
             // number above 13 are out of range.
-            return OnesieProxyStatus.forNumber(i) != null;
+            return OnesieProxyStatus.forNumber(number) != null;
         }
     }
 
-    OnesieProxyStatus(int i) {
-        this.value = i;
+    OnesieProxyStatus(int value) {
+        this.value = value;
     }
 
     /**
      * Returns null for any number outside 0 to 13, including -1. Callers such as
      * OnesieInnertubeResponse.getOnesieProxyStatus turn that null into UNRECOGNIZED.
      */
-    public static OnesieProxyStatus forNumber(int i) {
-        switch (i) {
+    public static OnesieProxyStatus forNumber(int number) {
+        switch (number) {
             case 0:
                 return UNKNOWN;
             case 1:
@@ -111,8 +111,8 @@ public enum OnesieProxyStatus implements Internal.EnumLite {
      * Same result as forNumber, including null for unknown numbers.
      */
     @Deprecated
-    public static OnesieProxyStatus valueOf(int i) {
-        return forNumber(i);
+    public static OnesieProxyStatus valueOf(int number) {
+        return forNumber(number);
     }
 
     @Override

@@ -54,10 +54,10 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
         AbstractMessageLite.addAll(iterable, this.urls_);
     }
 
-    private void addBufferedRanges(int i, BufferedRange range) {
+    private void addBufferedRanges(int index, BufferedRange range) {
         range.getClass();
         ensureBufferedRangesIsMutable();
-        this.bufferedRanges_.add(i, range);
+        this.bufferedRanges_.add(index, range);
     }
 
     private void addBufferedRanges(BufferedRange range) {
@@ -66,10 +66,10 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
         this.bufferedRanges_.add(range);
     }
 
-    private void addUrls(String str) {
-        str.getClass();
+    private void addUrls(String value) {
+        value.getClass();
         ensureUrlsIsMutable();
-        this.urls_.add(str);
+        this.urls_.add(value);
     }
 
     private void addUrlsBytes(ByteString byteString) {
@@ -236,27 +236,27 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static OnesieRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static OnesieRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OnesieRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static OnesieRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Parser<OnesieRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void removeBufferedRanges(int i) {
+    private void removeBufferedRanges(int index) {
         ensureBufferedRangesIsMutable();
-        this.bufferedRanges_.remove(i);
+        this.bufferedRanges_.remove(index);
     }
 
-    private void setBufferedRanges(int i, BufferedRange range) {
+    private void setBufferedRanges(int index, BufferedRange range) {
         range.getClass();
         ensureBufferedRangesIsMutable();
-        this.bufferedRanges_.set(i, range);
+        this.bufferedRanges_.set(index, range);
     }
 
     private void setClientAbrState(ClientAbrState clientAbrState) {
@@ -265,9 +265,9 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
         this.bitField0_ |= 1;
     }
 
-    private void setClientDisplayHeight(int i) {
+    private void setClientDisplayHeight(int value) {
         this.bitField0_ |= 16;
-        this.clientDisplayHeight_ = i;
+        this.clientDisplayHeight_ = value;
     }
 
     private void setInnertubeRequest(InnertubeRequest innertubeRequest) {
@@ -276,9 +276,9 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
         this.bitField0_ |= 2;
     }
 
-    private void setMaxVp9Height(int i) {
+    private void setMaxVp9Height(int value) {
         this.bitField0_ |= 8;
-        this.maxVp9Height_ = i;
+        this.maxVp9Height_ = value;
     }
 
     private void setOnesieUstreamerConfig(ByteString byteString) {
@@ -298,9 +298,9 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
         this.bitField0_ |= 64;
     }
 
-    private void setRequestTargetValue(int i) {
+    private void setRequestTargetValue(int value) {
         this.bitField0_ |= 64;
-        this.requestTarget_ = i;
+        this.requestTarget_ = value;
     }
 
     private void setStreamerContext(StreamerContext streamerContext) {
@@ -309,14 +309,14 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
         this.bitField0_ |= 32;
     }
 
-    private void setUrls(int i, String str) {
-        str.getClass();
+    private void setUrls(int index, String value) {
+        value.getClass();
         ensureUrlsIsMutable();
-        this.urls_.set(i, str);
+        this.urls_.set(index, value);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new OnesieRequest();
@@ -348,8 +348,8 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
     }
 
     @Override
-    public BufferedRange getBufferedRanges(int i) {
-        return this.bufferedRanges_.get(i);
+    public BufferedRange getBufferedRanges(int index) {
+        return this.bufferedRanges_.get(index);
     }
 
     @Override
@@ -362,8 +362,8 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
         return this.bufferedRanges_;
     }
 
-    public BufferedRangeOrBuilder getBufferedRangesOrBuilder(int i) {
-        return this.bufferedRanges_.get(i);
+    public BufferedRangeOrBuilder getBufferedRangesOrBuilder(int index) {
+        return this.bufferedRanges_.get(index);
     }
 
     public List<? extends BufferedRangeOrBuilder> getBufferedRangesOrBuilderList() {
@@ -421,13 +421,13 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
     }
 
     @Override
-    public String getUrls(int i) {
-        return this.urls_.get(i);
+    public String getUrls(int index) {
+        return this.urls_.get(index);
     }
 
     @Override
-    public ByteString getUrlsBytes(int i) {
-        return ByteString.copyFromUtf8(this.urls_.get(i));
+    public ByteString getUrlsBytes(int index) {
+        return ByteString.copyFromUtf8(this.urls_.get(index));
     }
 
     @Override
@@ -503,15 +503,15 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
             return this;
         }
 
-        public Builder addBufferedRanges(int i, BufferedRange.Builder builder) {
+        public Builder addBufferedRanges(int index, BufferedRange.Builder builder) {
             copyOnWrite();
-            this.instance.addBufferedRanges(i, builder.build());
+            this.instance.addBufferedRanges(index, builder.build());
             return this;
         }
 
-        public Builder addBufferedRanges(int i, BufferedRange range) {
+        public Builder addBufferedRanges(int index, BufferedRange range) {
             copyOnWrite();
-            this.instance.addBufferedRanges(i, range);
+            this.instance.addBufferedRanges(index, range);
             return this;
         }
 
@@ -527,9 +527,9 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
             return this;
         }
 
-        public Builder addUrls(String str) {
+        public Builder addUrls(String value) {
             copyOnWrite();
-            this.instance.addUrls(str);
+            this.instance.addUrls(value);
             return this;
         }
 
@@ -600,8 +600,8 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
         }
 
         @Override
-        public BufferedRange getBufferedRanges(int i) {
-            return this.instance.getBufferedRanges(i);
+        public BufferedRange getBufferedRanges(int index) {
+            return this.instance.getBufferedRanges(index);
         }
 
         @Override
@@ -660,13 +660,13 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
         }
 
         @Override
-        public String getUrls(int i) {
-            return this.instance.getUrls(i);
+        public String getUrls(int index) {
+            return this.instance.getUrls(index);
         }
 
         @Override
-        public ByteString getUrlsBytes(int i) {
-            return this.instance.getUrlsBytes(i);
+        public ByteString getUrlsBytes(int index) {
+            return this.instance.getUrlsBytes(index);
         }
 
         @Override
@@ -743,21 +743,21 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
             return this;
         }
 
-        public Builder removeBufferedRanges(int i) {
+        public Builder removeBufferedRanges(int index) {
             copyOnWrite();
-            this.instance.removeBufferedRanges(i);
+            this.instance.removeBufferedRanges(index);
             return this;
         }
 
-        public Builder setBufferedRanges(int i, BufferedRange.Builder builder) {
+        public Builder setBufferedRanges(int index, BufferedRange.Builder builder) {
             copyOnWrite();
-            this.instance.setBufferedRanges(i, builder.build());
+            this.instance.setBufferedRanges(index, builder.build());
             return this;
         }
 
-        public Builder setBufferedRanges(int i, BufferedRange range) {
+        public Builder setBufferedRanges(int index, BufferedRange range) {
             copyOnWrite();
-            this.instance.setBufferedRanges(i, range);
+            this.instance.setBufferedRanges(index, range);
             return this;
         }
 
@@ -773,9 +773,9 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
             return this;
         }
 
-        public Builder setClientDisplayHeight(int i) {
+        public Builder setClientDisplayHeight(int value) {
             copyOnWrite();
-            this.instance.setClientDisplayHeight(i);
+            this.instance.setClientDisplayHeight(value);
             return this;
         }
 
@@ -791,9 +791,9 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
             return this;
         }
 
-        public Builder setMaxVp9Height(int i) {
+        public Builder setMaxVp9Height(int value) {
             copyOnWrite();
-            this.instance.setMaxVp9Height(i);
+            this.instance.setMaxVp9Height(value);
             return this;
         }
 
@@ -821,9 +821,9 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
             return this;
         }
 
-        public Builder setRequestTargetValue(int i) {
+        public Builder setRequestTargetValue(int value) {
             copyOnWrite();
-            this.instance.setRequestTargetValue(i);
+            this.instance.setRequestTargetValue(value);
             return this;
         }
 
@@ -839,9 +839,9 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
             return this;
         }
 
-        public Builder setUrls(int i, String str) {
+        public Builder setUrls(int index, String value) {
             copyOnWrite();
-            this.instance.setUrls(i, str);
+            this.instance.setUrls(index, value);
             return this;
         }
     }

@@ -81,8 +81,7 @@ public enum NetworkMeteredState implements Internal.EnumLite
         @Override
         public boolean isInRange(int number) {
             // A number is accepted exactly when forNumber maps it.
-            boolean inRange = NetworkMeteredState.forNumber(number) != null;
-            return inRange;
+            return NetworkMeteredState.forNumber(number) != null;
         }
     }
 

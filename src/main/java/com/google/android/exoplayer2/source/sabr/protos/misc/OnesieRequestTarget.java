@@ -93,8 +93,7 @@ public enum OnesieRequestTarget implements Internal.EnumLite
         public boolean isInRange(int number) {
             // A number is accepted exactly when forNumber maps it, so 2 passes even though its
             // constant's name ends in DEPRECATED.
-            boolean inRange = OnesieRequestTarget.forNumber(number) != null;
-            return inRange;
+            return OnesieRequestTarget.forNumber(number) != null;
         }
     }
 

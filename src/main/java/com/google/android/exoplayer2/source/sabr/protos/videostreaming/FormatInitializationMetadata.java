@@ -87,8 +87,8 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
     private void mergeFormatId(FormatId value) {
         value.getClass();
-        FormatId formatId2 = this.formatId_;
-        if (formatId2 == null || formatId2 == FormatId.getDefaultInstance()) {
+        FormatId formatId = this.formatId_;
+        if (formatId == null || formatId == FormatId.getDefaultInstance()) {
             this.formatId_ = value;
         } else {
             this.formatId_ = FormatId.newBuilder(this.formatId_).mergeFrom(value).buildPartial();
@@ -183,8 +183,8 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
     private void mergeInitRange(Range value) {
         value.getClass();
-        Range range2 = this.initRange_;
-        if (range2 == null || range2 == Range.getDefaultInstance()) {
+        Range range = this.initRange_;
+        if (range == null || range == Range.getDefaultInstance()) {
             this.initRange_ = value;
         } else {
             this.initRange_ = Range.newBuilder(this.initRange_).mergeFrom(value).buildPartial();
@@ -214,8 +214,8 @@ public final class FormatInitializationMetadata extends GeneratedMessageLite<For
 
     private void mergeIndexRange(Range value) {
         value.getClass();
-        Range range2 = this.indexRange_;
-        if (range2 == null || range2 == Range.getDefaultInstance()) {
+        Range range = this.indexRange_;
+        if (range == null || range == Range.getDefaultInstance()) {
             this.indexRange_ = value;
         } else {
             this.indexRange_ = Range.newBuilder(this.indexRange_).mergeFrom(value).buildPartial();

@@ -454,17 +454,17 @@ public final class OnesieInnertubeRequest extends GeneratedMessageLite<OnesieInn
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                Parser<OnesieInnertubeRequest> tmpPb = PARSER;
-                if (tmpPb == null) {
+                Parser<OnesieInnertubeRequest> parser = PARSER;
+                if (parser == null) {
                     synchronized (OnesieInnertubeRequest.class) {
-                        tmpPb = PARSER;
-                        if (tmpPb == null) {
-                            tmpPb = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            PARSER = tmpPb;
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }
-                return tmpPb;
+                return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:

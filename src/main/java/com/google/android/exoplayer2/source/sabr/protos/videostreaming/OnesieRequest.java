@@ -144,46 +144,46 @@ public final class OnesieRequest extends GeneratedMessageLite<OnesieRequest, One
         return DEFAULT_INSTANCE;
     }
 
-    private void mergeClientAbrState(ClientAbrState clientAbrState) {
-        clientAbrState.getClass();
-        ClientAbrState clientAbrState2 = this.clientAbrState_;
-        if (clientAbrState2 == null || clientAbrState2 == ClientAbrState.getDefaultInstance()) {
-            this.clientAbrState_ = clientAbrState;
+    private void mergeClientAbrState(ClientAbrState value) {
+        value.getClass();
+        ClientAbrState clientAbrState = this.clientAbrState_;
+        if (clientAbrState == null || clientAbrState == ClientAbrState.getDefaultInstance()) {
+            this.clientAbrState_ = value;
         } else {
-            this.clientAbrState_ = ClientAbrState.newBuilder(this.clientAbrState_).mergeFrom(clientAbrState).buildPartial();
+            this.clientAbrState_ = ClientAbrState.newBuilder(this.clientAbrState_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
 
-    private void mergeInnertubeRequest(InnertubeRequest innertubeRequest) {
-        innertubeRequest.getClass();
-        InnertubeRequest innertubeRequest2 = this.innertubeRequest_;
-        if (innertubeRequest2 == null || innertubeRequest2 == InnertubeRequest.getDefaultInstance()) {
-            this.innertubeRequest_ = innertubeRequest;
+    private void mergeInnertubeRequest(InnertubeRequest value) {
+        value.getClass();
+        InnertubeRequest innertubeRequest = this.innertubeRequest_;
+        if (innertubeRequest == null || innertubeRequest == InnertubeRequest.getDefaultInstance()) {
+            this.innertubeRequest_ = value;
         } else {
-            this.innertubeRequest_ = InnertubeRequest.newBuilder(this.innertubeRequest_).mergeFrom(innertubeRequest).buildPartial();
+            this.innertubeRequest_ = InnertubeRequest.newBuilder(this.innertubeRequest_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
 
-    private void mergeReloadPlaybackParams(ReloadPlaybackParams reloadPlaybackParams) {
-        reloadPlaybackParams.getClass();
-        ReloadPlaybackParams reloadPlaybackParams2 = this.reloadPlaybackParams_;
-        if (reloadPlaybackParams2 == null || reloadPlaybackParams2 == ReloadPlaybackParams.getDefaultInstance()) {
-            this.reloadPlaybackParams_ = reloadPlaybackParams;
+    private void mergeReloadPlaybackParams(ReloadPlaybackParams value) {
+        value.getClass();
+        ReloadPlaybackParams reloadPlaybackParams = this.reloadPlaybackParams_;
+        if (reloadPlaybackParams == null || reloadPlaybackParams == ReloadPlaybackParams.getDefaultInstance()) {
+            this.reloadPlaybackParams_ = value;
         } else {
-            this.reloadPlaybackParams_ = ReloadPlaybackParams.newBuilder(this.reloadPlaybackParams_).mergeFrom(reloadPlaybackParams).buildPartial();
+            this.reloadPlaybackParams_ = ReloadPlaybackParams.newBuilder(this.reloadPlaybackParams_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
 
-    private void mergeStreamerContext(StreamerContext streamerContext) {
-        streamerContext.getClass();
-        StreamerContext streamerContext2 = this.streamerContext_;
-        if (streamerContext2 == null || streamerContext2 == StreamerContext.getDefaultInstance()) {
-            this.streamerContext_ = streamerContext;
+    private void mergeStreamerContext(StreamerContext value) {
+        value.getClass();
+        StreamerContext streamerContext = this.streamerContext_;
+        if (streamerContext == null || streamerContext == StreamerContext.getDefaultInstance()) {
+            this.streamerContext_ = value;
         } else {
-            this.streamerContext_ = StreamerContext.newBuilder(this.streamerContext_).mergeFrom(streamerContext).buildPartial();
+            this.streamerContext_ = StreamerContext.newBuilder(this.streamerContext_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }

@@ -442,9 +442,8 @@ public final class UnknownMessage3 extends GeneratedMessageLite<UnknownMessage3,
                     synchronized (UnknownMessage3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser<UnknownMessage3> parserDefaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = parserDefaultInstanceBasedParser;
-                            PARSER = parserDefaultInstanceBasedParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

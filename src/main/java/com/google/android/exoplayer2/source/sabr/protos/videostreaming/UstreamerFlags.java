@@ -147,9 +147,8 @@ public final class UstreamerFlags extends GeneratedMessageLite<UstreamerFlags, U
                     synchronized (UstreamerFlags.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            Parser<UstreamerFlags> parserDefaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-                            parser = parserDefaultInstanceBasedParser;
-                            PARSER = parserDefaultInstanceBasedParser;
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
                         }
                     }
                 }

@@ -346,7 +346,7 @@ public final class PlaybackCookie extends GeneratedMessageLite<PlaybackCookie, P
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:

@@ -274,7 +274,7 @@ public final class SabrSeek extends GeneratedMessageLite<SabrSeek, SabrSeek.Buil
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:

@@ -684,7 +684,7 @@ public final class VideoPlaybackAbrRequest extends GeneratedMessageLite<VideoPla
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
